@@ -1,0 +1,10 @@
+package com.easy.netlib.bean
+
+/**
+ * Generic wrapper pairing a page number with its records and a total.
+ */
+data class PageResult<T>(
+    var page: Int,
+    var recordList: List<T>,
+    var total: Int
+)

@@ -1,0 +1,20 @@
+package com.easy.viewframelib.impl
+
+import android.content.Context
+
+import com.easy.arouterlib.GetUserInfoService
+import com.easy.viewframelib.store.UserDataStore
+
+class GetUserInfoServiceImpl : GetUserInfoService {
+    override fun init(context: Context) {
+
+    }
+
+    /**
+     * Null when no user is saved or the saved JSON fails to parse.
+     */
+    override fun getUserToken(): String? {
+        val userInfo = UserDataStore.getUserInfo()
+        return userInfo?.token
+    }
+}
