@@ -89,7 +89,12 @@ for entry in "${lib_packages[@]}"; do
   ' $T/r-txt/R.txt "$rtxt" > "$out"
 done
 
-# R is compiled here, before Kotlin, so that neither compiler has to read its sources
+# R is compiled here, before Kotlin, so that neither compiler has to read its sources. When ids change, the app's
+# classes go, since javac would otherwise keep the old ids that unchanged Java sources inlined.
+if ! cmp -s $T/r-txt/R.txt $T/R.txt.built; then
+  rm -rf $T/classes/com/easy $T/classes/androidx/databinding/DataBinderMapperImpl.class
+  cp $T/r-txt/R.txt $T/R.txt.built
+fi
 javac -nowarn -encoding UTF-8 -d $T/classes $(find $GEN -name R.java)
 
 # 5. Robolectric reads the packaged resources through this file on the test class path

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IProvider
 //描述：获取用户信息的服务
 interface GetUserInfoService:IProvider {
     /**
-     * The result is non-null, so implementations must return some String even without a user.
+     * Null when no user is stored.
      */
-    fun getUserToken(): String
+    fun getUserToken(): String?
 }

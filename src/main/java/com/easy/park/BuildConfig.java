@@ -10,5 +10,6 @@ public final class BuildConfig {
   public static final String LIBRARY_PACKAGE_NAME = "com.easy.park";
   public static final String ServerType = "Formal";
   public static final String IS_TEST= "false";
+  public static final String useFactory = "false";
   public static final String BUILD_TYPE = "release";
 }

@@ -3,6 +3,7 @@ package com.easy.photograph
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.photograph.databinding.ActivityLaunchBinding
 import com.easy.viewframelib.base.BaseDataBindVMActivity
@@ -11,12 +12,11 @@ import com.easy.viewframelib.common.StatusBarUtil
 import com.easy.viewframelib.store.UserDataStore
 import java.lang.ref.WeakReference
 
+@Route(path = "/app/LaunchActivity")
 class LaunchActivity : BaseDataBindVMActivity<BaseViewModel, ActivityLaunchBinding>() {
     private val mHander = MyTaskHandler(Looper.getMainLooper(), this)
-    override val customTitle: CharSequence?
-        get() = null
-    override val layoutResId: Int?
-        get() = R.layout.activity_launch
+    override fun getCustomTitle(): CharSequence? = null
+    override fun getLayoutResId(): Int? = R.layout.activity_launch
 
     override fun initView() {
         StatusBarUtil.darkMode(this, true)

@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.easy.baselibrary.ext.dp2px
 import com.easy.baselibrary.ext.showToast
 import com.easy.baselibrary.util.ActivityManager
@@ -25,13 +26,12 @@ import androidx.fragment.app.FragmentTransaction
 /**
  * 总菜单界面
  */
+@Route(path = "/app/MenuActivity")
 class MenuActivity : BaseDataBindVMActivity<BaseViewModel,ActivityMainMenuBinding>(), MenuChangeListener {
 
 
-    override val customTitle: CharSequence?
-        get() = null
-    override val layoutResId: Int?
-        get() = R.layout.activity_main_menu
+    override fun getCustomTitle(): CharSequence? = null
+    override fun getLayoutResId(): Int? = R.layout.activity_main_menu
     private var exitTime: Long = 0 //退出时间
     private var mPolicyMenuFragment: PolicyMenuFragment? = null
     private var mServiceMenuFragment: ServiceMenuFragment? = null
@@ -46,12 +46,12 @@ class MenuActivity : BaseDataBindVMActivity<BaseViewModel,ActivityMainMenuBindin
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         savedInstanceState?.let {
             // Restores the tab shown before recreation; with no saved state it stays 0, the policy
             // tab.
             lastShowPosition = savedInstanceState.getInt("fragmentPosition")
         }
+        super.onCreate(savedInstanceState)
     }
 
     override fun initView() {
@@ -94,7 +94,7 @@ class MenuActivity : BaseDataBindVMActivity<BaseViewModel,ActivityMainMenuBindin
 
     //初始化参数
     private fun onDataInit() {
-        getMBinding().rgMenu.setOnCheckedChangeListener { group, checkedId ->
+        mBinding.rgMenu.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 // Each tab sets its own status bar mode, so the mode is set again on every switch.
                 R.id.rb_life -> {
@@ -127,6 +127,7 @@ class MenuActivity : BaseDataBindVMActivity<BaseViewModel,ActivityMainMenuBindin
         // After recreation the fragment manager has already re-added the tabs under these tags;
         // reusing them stops a second copy being added.
         mPolicyMenuFragment = fm.findFragmentByTag("PolicyMenuFragment") as PolicyMenuFragment?
+        mPolicyMenuFragment?.setOnMenuChange(this)
         mServiceMenuFragment = fm.findFragmentByTag("ServiceMenuFragment") as ServiceMenuFragment?
         mParkMenuFragment = fm.findFragmentByTag("ParkMenuFragment") as ParkMenuFragment?
         mUserMenuFragment = fm.findFragmentByTag("UserMenuFragment") as UserMenuFragment?

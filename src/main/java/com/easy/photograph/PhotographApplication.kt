@@ -1,8 +1,11 @@
 package com.easy.photograph
 
 import android.os.Build
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.baselibrary.BaseApplication
+import com.easy.baselibrary.crash.CrashHandler
+import com.easy.baselibrary.crash.IExecptionListener
 import com.easy.baselibrary.util.ActivityManager
 import com.easy.viewframelib.Constants
 import com.easy.viewframelib.common.ActivityLifecycleCallbacksAdapter
@@ -22,6 +25,12 @@ class PhotographApplication : BaseApplication() {
 
     override fun init() {
         ARouter.init(this)
+        registerRouteTables()
+        CrashHandler.getInstance().init(this, object : IExecptionListener {
+            override fun onExecption() {
+                CrashHandler.getInstance().resetApp(this@PhotographApplication, LaunchActivity::class.java)
+            }
+        })
         // The app language setting is applied here only on Android versions below N.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             LanguageContext.wrap(this, LanguageContext.getAppLanguageSetting())
@@ -35,10 +44,10 @@ class PhotographApplication : BaseApplication() {
         // lists only the activities that are still alive.
         registerActivityLifecycleCallbacks(
             ActivityLifecycleCallbacksAdapter(
-                onActivityCreate = { activity, _ ->
+                onActivityCreated = { activity, _ ->
                     ActivityManager.activities.add(activity)
                 },
-                onActivityDestroy = {
+                onActivityDestroyed = {
                     ActivityManager.activities.remove(it)
                 }
             )
@@ -47,6 +56,20 @@ class PhotographApplication : BaseApplication() {
         initFlutterEngine()
     }
 
+
+    /**
+     * 路由表由ARouter插件在编译期注册，这里手动注册各路由表
+     */
+    private fun registerRouteTables() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Providers\$\$app").forEach {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it")
+        }
+        val afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+        afterInit.isAccessible = true
+        afterInit.invoke(null)
+    }
 
     private fun initRefresh() {
         // These creators are global defaults. They must be set before any SmartRefreshLayout is

@@ -1,5 +1,6 @@
 package com.easy.river
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.arouterlib.GetUserInfoService
 import com.easy.viewframelib.Constants
@@ -12,6 +13,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 /**
  * Hosts the Flutter page and opens the channel the Flutter side uses to reach native pages.
  */
+@Route(path = "/easyriver/RiverActivity")
 class RiverActivity : FlutterActivity() {
 
     var mFlutterEngine: FlutterEngine? = null
@@ -20,12 +22,12 @@ class RiverActivity : FlutterActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        setToken()
         mFlutterEngine = flutterEngine
         //创建MethodChannel
         methodChannel = MethodChannel(mFlutterEngine?.dartExecutor?.binaryMessenger, Constants.flutterNativeChannel)
         // The handler gets this activity so that type "0" can finish it.
         methodChannel?.setMethodCallHandler(FlutterPluginJumpToAct(this))
+        setToken()
     }
 
     private fun setToken() {

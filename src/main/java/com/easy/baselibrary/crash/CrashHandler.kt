@@ -76,14 +76,14 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
         // branches record the new time.
         if (System.currentTimeMillis() - lastErrorTime < 10 * 1000) {
             lastErrorTime = System.currentTimeMillis()
-            putSpValue(spPath, mContext!!, "LastErrorTime", lastErrorTime.toString())
+            putSpValue(spPath, mContext!!, "LastErrorTime", lastErrorTime)
             ActivityManager.finishAll()
             //关闭app
             android.os.Process.killProcess(android.os.Process.myPid())
         } else {
             //更新up时间
             lastErrorTime = System.currentTimeMillis()
-            putSpValue(spPath, mContext!!, "LastErrorTime", lastErrorTime.toString())
+            putSpValue(spPath, mContext!!, "LastErrorTime", lastErrorTime)
             //关闭所有Activity
             ActivityManager.finishAll()
             // The listener must have been set in init(), otherwise !! throws here. A restart, such
@@ -102,7 +102,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     fun resetApp(mContext: Context, launchActivity: Class<*>) {
         val intent = PendingIntent.getActivity(
             mContext, 0,
-            Intent(mContext, launchActivity), Intent.FLAG_ACTIVITY_NEW_TASK
+            Intent(mContext, launchActivity), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         val mgr =
             mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager

@@ -21,13 +21,13 @@ fun Context.copyTextIntoClipboard(text: CharSequence?, label: String = "") {
 fun showToast(message: CharSequence) {
     // This needs no Context but throws if BaseApplication.onCreate has not run. Call it on a
     // thread with a Looper.
-    val toast = Toast.makeText(BaseApplication.getInstance(), null, Toast.LENGTH_SHORT)
+    val toast = Toast.makeText(BaseApplication.getInstance(), "", Toast.LENGTH_SHORT)
     toast.setText(message)
     toast.show()
 }
 
 fun showToast(@StringRes message: Int) {
-    val toast = Toast.makeText(BaseApplication.getInstance(), null, Toast.LENGTH_SHORT)
+    val toast = Toast.makeText(BaseApplication.getInstance(), "", Toast.LENGTH_SHORT)
     toast.setText(message)
     toast.show()
 }

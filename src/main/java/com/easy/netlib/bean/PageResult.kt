@@ -5,6 +5,6 @@ package com.easy.netlib.bean
  */
 data class PageResult<T>(
     var page: Int,
-    var recordList: List<T>,
+    var recordList: MutableList<T>,
     var total: Int
 )

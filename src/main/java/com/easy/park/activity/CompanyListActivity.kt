@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.netlib.bean.park.CompanyBean
 import com.easy.park.R
@@ -21,6 +22,7 @@ import com.easy.viewframelib.common.StatusBarUtil
 
 import io.flutter.embedding.android.FlutterActivity
 
+@Route(path = "/park/CompanyIntroductionActivity")
 class CompanyListActivity : BaseDataBindVMActivity<CompanyViewModel, ParkActivityCompanyIntroductionBinding>() {
 
     private val mAdapter by lazy { CompanyListAdapter() }

@@ -67,7 +67,7 @@ class ParkMenuFragment : BaseFragment<ParkMenuViewModel, ParkFragmentParkMenuBin
     override fun onResume() {
         super.onResume()
         // Reloads page 1 when the list is unset, empty or holds just one item.
-        if (mViewModel.getParkList().value?.size ?: 0 <= 1) {
+        if (mViewModel.parkList.value?.size ?: 0 <= 1) {
             mViewModel.getParkList(1)
         }
     }
@@ -76,14 +76,14 @@ class ParkMenuFragment : BaseFragment<ParkMenuViewModel, ParkFragmentParkMenuBin
         super.onHiddenChanged(hidden)
         if (!hidden) {
             // Runs the same check when the fragment is shown again after being hidden.
-            if (mViewModel.getParkList().value?.size ?: 0 <= 1) {
+            if (mViewModel.parkList.value?.size ?: 0 <= 1) {
                 mViewModel.getParkList(1)
             }
         }
     }
 
     override fun initData() {
-        mViewModel.getParkList().observe(this) {
+        mViewModel.parkList.observe(this) {
             // Page 1 replaces the list and later pages append. An empty later page undoes the page
             // increment.
             if (page == 1) {
@@ -104,7 +104,7 @@ class ParkMenuFragment : BaseFragment<ParkMenuViewModel, ParkFragmentParkMenuBin
             }
         }
         // Code 1 ends refresh and 2 ends load-more. Code 3 steps the page back and ends both.
-        mViewModel.getRequestResult().observe(this) {
+        mViewModel.requestResult.observe(this) {
             when (it) {
                 1 -> {
                     mBinding.refreshView.finishRefresh()

@@ -21,8 +21,8 @@ class ParkDynamicsDetailViewModel : BaseViewModel() {
         launch({ ->
             mParkDynamicsBeanLivaData.value = mRepository.getParkDyanmicsDetailBean(parkNewsId)
         }, { code, msg -> },
-            isShowLoading = true,
-            loadMsg = "正在加载..."
+            isShowDialog = true,
+            msg = "正在加载..."
         )
     }
 

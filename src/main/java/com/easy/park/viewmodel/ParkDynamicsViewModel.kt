@@ -32,8 +32,8 @@ class ParkDynamicsViewModel() : BaseViewModel() {
         }, { code, msg ->
             requestResult.value = 3
         },
-            isShowLoading = isShowLoading,
-            loadMsg = "正在加载..."
+            isShowDialog = isShowLoading,
+            msg = "正在加载..."
         )
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import coil.Coil
 import coil.request.ImageRequest
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.policy.R
 import com.easy.policy.databinding.PolicyActivityPolicyListBinding
@@ -17,6 +18,7 @@ import kotlin.collections.arrayListOf
 /**
  * @Description: 资讯主页面
  */
+@Route(path = "/policy/PolicyListActivity")
 class PolicyListActivity :
     BaseDataBindVMActivity<PolicyViewModel, PolicyActivityPolicyListBinding>() {
 

@@ -3,6 +3,7 @@ package com.easy.service.activity
 import android.os.Parcelable
 import android.text.TextUtils
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.baselibrary.ext.showToast
 import com.easy.service.BR
@@ -19,6 +20,7 @@ import com.easy.viewframelib.common.CommonUtil
 /**
  * Enterprise service menu built from the view model; each item opens its own targetPath.
  */
+@Route(path = "/service/CompanyServiceActivity")
 class CompanyServiceActivity :
     BaseDataBindVMActivity<CompanyServiceViewModel, ServiceActivityCompanyServiceBinding>(),
     OnItemClickListener<ServiceFunctionBean> {

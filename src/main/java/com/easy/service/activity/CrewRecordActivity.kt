@@ -9,6 +9,7 @@ import android.widget.RadioButton
 
 import androidx.lifecycle.Observer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.easy.service.R
 import com.easy.service.adapter.AddMultiplePictureAdapter
@@ -23,6 +24,7 @@ import java.util.Calendar
 /**
  * Crew record form: text fields, a type from a radio group, a shoot date and uploaded pictures.
  */
+@Route(path = "/service/CrewRecordActivity")
 class CrewRecordActivity :
     BaseDataBindVMActivity<CrewRecordViewModel, ServiceActivityCrewRecordBinding>(),
     View.OnClickListener, OnDateSetListener, OnPictureOptionListener {
@@ -66,8 +68,8 @@ class CrewRecordActivity :
                     shootLocation = (mBinding.etShootLocation.text.toString()),
                     shootTime = (mBinding.tvShootTime.text.toString()),
                     type = getSelectType(),
-                    picUrl1 = addPicAdapter.getUploadPictureUrl(0),
-                    picUrl2 = addPicAdapter.getUploadPictureUrl(1)
+                    certificate = addPicAdapter.getUploadPictureUrl(0),
+                    publicity = addPicAdapter.getUploadPictureUrl(1)
                 )
             }
         }
@@ -90,9 +92,9 @@ class CrewRecordActivity :
                 return
             } else {
                 val pictureInfo = AddPictureInfo()
-                pictureInfo.setOnlyAddItem(false)
+                pictureInfo.isOnlyAddItem = false
                 // Selection is single, so only the first path is used.
-                pictureInfo.setLocalPath(result[0])
+                pictureInfo.localPath = result[0]
                 addPicAdapter.addPicture(pictureInfo)
                 // The picture is added to the list first, then uploaded.
                 mViewModel.uploadPicture(pictureInfo)
@@ -123,7 +125,7 @@ class CrewRecordActivity :
         // The label of the checked button is what gets submitted as the type.
         val radioButtonId = mBinding.rgType.checkedRadioButtonId
         val radioButton = findViewById<RadioButton>(radioButtonId)
-        return radioButton.text.toString()
+        return radioButton?.text?.toString() ?: ""
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 
 import androidx.lifecycle.Observer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.easy.service.R
 import com.easy.service.adapter.AddMultiplePictureAdapter
@@ -17,6 +18,7 @@ import com.easy.viewframelib.base.BaseDataBindVMActivity
  * Application form with company, contact, mobile and pictures, using the same picture flow as
  * CrewRecordActivity.
  */
+@Route(path = "/service/ShootingSupportActivity")
 class ShootingSupportActivity :
     BaseDataBindVMActivity<ShootingSupportViewModel, ServiceActivityShootSupportBinding>(),
     OnPictureOptionListener {
@@ -41,8 +43,8 @@ class ShootingSupportActivity :
                 companyName = (mBinding.etCompanyName.text.toString()),
                 contact = (mBinding.etContact.text.toString()),
                 mobile = (mBinding.etMobile.text.toString()),
-                picUrl1 = addPicAdapter.getUploadPictureUrl(0),
-                picUrl2 = addPicAdapter.getUploadPictureUrl(1)
+                certificate = addPicAdapter.getUploadPictureUrl(0),
+                publicity = addPicAdapter.getUploadPictureUrl(1)
             )
         }
     }
@@ -64,9 +66,9 @@ class ShootingSupportActivity :
                 return
             } else {
                 val pictureInfo = AddPictureInfo()
-                pictureInfo.setOnlyAddItem(false)
+                pictureInfo.isOnlyAddItem = false
                 // Selection is single, so only the first path is used.
-                pictureInfo.setLocalPath(result[0])
+                pictureInfo.localPath = result[0]
                 addPicAdapter.addPicture(pictureInfo)
                 // The picture is added to the list first, then uploaded.
                 mViewModel.uploadPicture(pictureInfo)

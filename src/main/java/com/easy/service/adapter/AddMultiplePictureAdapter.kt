@@ -73,8 +73,8 @@ class AddMultiplePictureAdapter(var context: Context) : BaseRecycleAdapter<AddPi
             }
             holder.setOnClickListener(R.id.iv_deletePicture) {
                 mDatas.removeAt(position)
-                // An emptied list gets a fresh AddPictureInfo so it is never left empty.
-                if (mDatas.size <= 0) {
+                // The add tile comes back whenever the list has none left.
+                if (mDatas.none { it.isOnlyAddItem }) {
                     mDatas.add(mDatas.size, AddPictureInfo())
                 }
                 notifyDataSetChanged()

@@ -39,7 +39,7 @@ private var currentNum:Int=0
                 // only shows the toast.
                 if(currentNum>0) {
                     if(itemData[position].num == 0) {
-                        Toast.makeText(BaseApplication.instance,"抱歉，暂不支持多种商品一起结算!", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(BaseApplication.getInstance(),"抱歉，暂不支持多种商品一起结算!", Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
                     }
                 }

@@ -48,7 +48,7 @@ class ServiceMenuFragment :
         }
         mBinding.rvFunction.adapter = mFunctionAdapter
         // The menu list is set once from the view model here; it is not observed.
-        mFunctionAdapter?.setListData(mViewModel.functionMenu)
+        mFunctionAdapter?.setListData(mViewModel.getFunctionMenu())
         mFunctionAdapter?.setOnItemClickListener(this)
         mNewsAdapter =
             object : BaseDataBindRecyclerAdapter<NewsInfoBean, ItemHomeNewsBinding>(BR.viewModel) {
@@ -73,7 +73,7 @@ class ServiceMenuFragment :
 
     override fun initData() {
         mViewModel.newsList.observe(this, Observer {
-            mNewsAdapter?.setListData(it)
+            mNewsAdapter?.setListData(it.toMutableList())
         })
 
     }

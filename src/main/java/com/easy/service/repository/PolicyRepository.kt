@@ -33,7 +33,7 @@ class PolicyRepository {
      * 获取热点政策新闻文章
      *
      */
-    suspend fun getTopNews(size: Int): MutableList<NewsInfoBean>{
+    suspend fun getTopNews(size: Int): List<NewsInfoBean>{
         // The second argument is always true here, and missing data throws as above.
         return HttpApiHelper.getTopNews(size, true).data!!
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 class ServiceGuideRepository {
 
-    fun getServiceGuideBean(serviceType: String): ServiceGuideBean {
+    fun getServiceGuideBean(serviceType: String?): ServiceGuideBean {
         // The match is exact string equality, so values such as "01" or " 1" fall through to the
         // empty branch.
         return if (serviceType == "1") ServiceGuideBean(
@@ -50,7 +50,7 @@ class ServiceGuideRepository {
      * unique ("实施主体:" appears twice in each list), so keying these entries by label would silently
      * drop one of them.
      */
-    fun getMatterDetailBean(serviceType: String): java.util.ArrayList<MatterBean> {
+    fun getMatterDetailBean(serviceType: String?): java.util.ArrayList<MatterBean> {
         return if (serviceType == "1") java.util.ArrayList<MatterBean>().apply {
             add(MatterBean(0, "基本编码:", "310100593001"))
             add(MatterBean(0, "实施编码:", "11310000MB2F306534231010059300101"))
@@ -157,7 +157,7 @@ class ServiceGuideRepository {
      * In each material entry the list argument holds the form and copy count first. Some entries
      * add a second item naming the body that issues the document.
      */
-    fun getMaterialDetailBean(serviceType: String): ArrayList<MaterialBean> {
+    fun getMaterialDetailBean(serviceType: String?): ArrayList<MaterialBean> {
         return if (serviceType == "1") ArrayList<MaterialBean>().apply {
             add(
                 MaterialBean(
@@ -338,7 +338,7 @@ class ServiceGuideRepository {
      * Each item pairs a question with its answer. Type "1" returns a single item, and unknown
      * types return an empty list.
      */
-    fun getCommonProblemBean(serviceType: String): java.util.ArrayList<ProblemBean> {
+    fun getCommonProblemBean(serviceType: String?): java.util.ArrayList<ProblemBean> {
         return if (serviceType == "1") java.util.ArrayList<ProblemBean>().apply {
             add(ProblemBean(0, "对结果有异议的怎么办？", "可依法提起行政复议的诉讼"))
         } else if (serviceType == "2") java.util.ArrayList<ProblemBean>().apply {
@@ -387,7 +387,7 @@ class ServiceGuideRepository {
         shootLocation: String,
         shootTime: String,
         type: String
-    ): String {
+    ): String? {
         // 请求体为空的 JSON 对象，参数未写入
         val paramMap = JSONObject()
         // JSONObject with no entries serialises to "{}", so the request body is always those two

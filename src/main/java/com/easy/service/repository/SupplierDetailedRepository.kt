@@ -84,9 +84,9 @@ class SupplierDetailedRepository {
 
             return productList.let {
                 PageResult(
-                    currPage = page,
-                    dataList = it,
-                    totalCount = 10
+                    page = page,
+                    recordList = it,
+                    total = 10
                 )
             }
         }
@@ -124,9 +124,9 @@ class SupplierDetailedRepository {
 
             return productList.let {
                 PageResult(
-                    currPage = page,
-                    dataList = it,
-                    totalCount = productList.size
+                    page = page,
+                    recordList = it,
+                    total = productList.size
                 )
             }
         }

@@ -28,7 +28,7 @@ class CommitServiceFileViewModel : BaseViewModel() {
             // commitResult is only ever set to true.
             showToast("提交成功！")
             commitResult.value = true
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
 }

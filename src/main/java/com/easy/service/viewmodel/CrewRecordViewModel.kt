@@ -72,7 +72,7 @@ class CrewRecordViewModel : BaseViewModel() {
             showToast("请上传公示表")
             return
         }
-        launch {
+        launch({
             mCrewRecordRepository.commitCrewRecordInfo(
                 certificate!!,
                 companyName,
@@ -88,7 +88,7 @@ class CrewRecordViewModel : BaseViewModel() {
             // commitResult is only ever set to true.
             showToast("数据已提交")
             commitResult.value = true
-        }
+        })
     }
 
     fun uploadPicture(picture: AddPictureInfo) {

@@ -32,7 +32,7 @@ class ProductViewModel : BaseViewModel() {
             productBean.value = mRepository.getProductBean(productId)
         }, { _, _ ->
 
-        }, isLoading = true, loadingText = "正在加载...")
+        }, isShowDialog = true, msg = "正在加载...")
         getProductBeanList(1, type, supplierId, productId)
         getPastPlotBeanList(supplierId, productId)
     }
@@ -113,19 +113,19 @@ class ProductViewModel : BaseViewModel() {
             // Needs a non-empty order list; the first item's id and type stand for the whole
             // order.
             val orderBean = OrderBean(
-                payId = "",
+                id = "",
                 productId = mOrderList.get(0).id,
                 userId = "",
-                num = num,
-                cost = totalCostLiveData.value ?: 0,
+                quantity = num,
+                amount = totalCostLiveData.value ?: 0,
                 userName = "",
-                userImg = "",
-                startTime = "",
-                endTime = "",
-                costTime = "",
-                payTime = "",
+                productCover = "",
+                productName = "",
+                supplierName = "",
+                status = "",
+                createTime = "",
                 supplierId = supplierId,
-                productType = mOrderList.get(0).type
+                type = mOrderList.get(0).type
             )
             val b = mRepository.createOrder(orderBean)
             if (b) {
@@ -142,19 +142,19 @@ class ProductViewModel : BaseViewModel() {
     fun goOnReserve(productId: String, supplierId: String, price: Int) {
         launch({
             val orderBean = OrderBean(
-                payId = "",
+                id = "",
                 productId = productBean.value?.id ?: productId,
                 userId = "",
-                num = 1,
-                cost = productBean.value?.price ?: price,
+                quantity = 1,
+                amount = productBean.value?.price ?: price,
                 userName = "",
-                userImg = "",
-                startTime = "",
-                endTime = "",
-                costTime = "",
-                payTime = "",
+                productCover = "",
+                productName = "",
+                supplierName = "",
+                status = "",
+                createTime = "",
                 supplierId = productBean.value?.supplierId ?: supplierId,
-                productType = productBean.value?.type
+                type = productBean.value?.type
             )
             val b = mRepository.createOrder(orderBean)
             if (b) {

@@ -25,7 +25,7 @@ class SupplierListViewModel : BaseViewModel() {
      */
     fun getSupplierVoList(
         page: Int,
-        supplierType: String,
+        supplierType: String?,
         searchKey: String? = null,
         isShowLoading: Boolean = false
     ) {
@@ -51,8 +51,8 @@ class SupplierListViewModel : BaseViewModel() {
             { _, _ ->
                 requestResult.value = 3
             },
-            isShowLoading = isShowLoading,
-            loadingMessage = "正在加载..."
+            isShowDialog = isShowLoading,
+            msg = "正在加载..."
         )
     }
 }

@@ -1,12 +1,14 @@
 package com.easy.user.activity
 
 import android.text.Html
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.easy.user.R
 import com.easy.user.databinding.UserActivityAboutUsBinding
 import com.easy.viewframelib.Constants
 import com.easy.viewframelib.base.BaseDataBindVMActivity
 import com.easy.viewframelib.base.viewmodel.BaseViewModel
 
+@Route(path = "/user/AboutUsActivity")
 class AboutUsActivity: BaseDataBindVMActivity<BaseViewModel, UserActivityAboutUsBinding>() {
     override fun getCustomTitle(): String {
         return "关于我们"

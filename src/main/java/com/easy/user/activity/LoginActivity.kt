@@ -3,6 +3,7 @@ package com.easy.user.activity
 import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.baselibrary.util.getSpValue
 import com.easy.baselibrary.util.putSpValue
@@ -12,6 +13,7 @@ import com.easy.user.databinding.ActivityLoginBinding
 import com.easy.user.viewmodel.LoginViewModel
 import com.easy.viewframelib.base.BaseDataBindVMActivity
 
+@Route(path = "/user/LoginActivity")
 class LoginActivity : BaseDataBindVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun getLayoutResId(): Int {

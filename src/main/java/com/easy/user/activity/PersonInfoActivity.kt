@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.donkingliang.imageselector.utils.UriUtils
@@ -22,6 +23,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.functions.Consumer
 import java.io.File
 
+@Route(path = "/user/PersonInfoActivity")
 class PersonInfoActivity:
     BaseDataBindVMActivity<PersonInfoViewModel, UserActivityPersonInfoBinding>() {
     override fun getCustomTitle(): String {

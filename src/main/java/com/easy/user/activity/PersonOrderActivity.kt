@@ -1,6 +1,7 @@
 package com.easy.user.activity
 
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.easy.user.R
 import com.easy.user.databinding.UserActivityPersonOrderBinding
 import com.easy.user.fragment.OrderListFragment
@@ -8,6 +9,7 @@ import com.easy.viewframelib.base.BaseDataBindVMActivity
 import com.easy.viewframelib.base.viewmodel.BaseViewModel
 import com.easy.viewframelib.common.NormalFragmentPagerAdapter
 
+@Route(path = "/user/PersonOrderActivity")
 class PersonOrderActivity: BaseDataBindVMActivity<BaseViewModel, UserActivityPersonOrderBinding>() {
     override fun getCustomTitle(): String {
         return "我的订单"
@@ -17,7 +19,7 @@ class PersonOrderActivity: BaseDataBindVMActivity<BaseViewModel, UserActivityPer
 
     private var fragments = ArrayList<Fragment>()
     private val fragmentAdapter by lazy {
-        NormalFragmentPagerAdapter(supportFragmentManager = supportFragmentManager, mFragmentList = fragments, mTitleList = arrayListOf("全部订单", "待付款"))
+        NormalFragmentPagerAdapter(supportFragmentManager, fragments, arrayListOf("全部订单", "待付款"))
     }
 
 

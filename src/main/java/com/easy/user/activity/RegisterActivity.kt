@@ -34,7 +34,8 @@ class RegisterActivity : BaseDataBindVMActivity<RegisterViewModel, ActivityRegis
             putSpValue(context = this, key = "userAgreement", value = isChecked)
         }
         mViewModel.mRegisterEditViewModel.userAgreement =
-            getSpValue(context = this, key = "userAgreement", default = false) as Boolean
+            getSpValue(context = this, key = "userAgreement", defaultVal = false) as Boolean
+        mBinding.cbAgreement.isChecked = mViewModel.mRegisterEditViewModel.userAgreement
         mBinding.tvAgreemen.setOnClickListener {
             ARouter.getInstance().build("/libviewframe/CommonWebViewActivity")
                 .withString("srcUrl", "http://203.0.113.10:88/agree.html")

@@ -41,7 +41,7 @@ class OrderListFragment : BaseFragment<OrderListViewModel, UserFragmentOrderList
                     holder.binding.tvPay.visibility = View.VISIBLE
                     holder.binding.tvCancelPay.visibility = View.VISIBLE
                     if (bean.amount > 10000){
-                        holder.binding.tvPrice.text = "需付款：${keepTwoDigits(bean.amount/10000.0)}万"
+                        holder.binding.tvPrice.text = "需付款：${(bean.amount/10000.0).keepTwoDigits()}万"
                     }else{
                         holder.binding.tvPrice.text = "需付款：${bean.amount}元"
                     }
@@ -59,7 +59,7 @@ class OrderListFragment : BaseFragment<OrderListViewModel, UserFragmentOrderList
                     holder.binding.tvCancelPay.visibility = View.GONE
 
                     if (bean.amount > 10000){
-                        holder.binding.tvPrice.text = "实付款：${keepTwoDigits(bean.amount/10000.0)}万"
+                        holder.binding.tvPrice.text = "实付款：${(bean.amount/10000.0).keepTwoDigits()}万"
                     }else{
                         holder.binding.tvPrice.text = "实付款：${bean.amount}元"
                     }
@@ -103,10 +103,10 @@ class OrderListFragment : BaseFragment<OrderListViewModel, UserFragmentOrderList
     override fun initData() {
         mViewModel.orderList.observe(this) {
             if (page == 1) {
-                mAdapter?.setListData(it)
+                mAdapter?.setListData(it.toMutableList())
             } else {
                 if (it.isNotEmpty()) {
-                    mAdapter?.addListData(it)
+                    mAdapter?.addListData(it.toMutableList())
                     mAdapter?.notifyDataSetChanged()
 
                 } else {

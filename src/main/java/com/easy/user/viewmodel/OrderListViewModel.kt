@@ -38,7 +38,7 @@ class OrderListViewModel : BaseViewModel() {
     }
 
 
-    fun updateOrderStatus(status: String?, orderBean: OrderBean) {
+    fun updateOrderStatus(status: String, orderBean: OrderBean) {
         launch({
             val updateResultFlag = mRepository.updateOrderStatus(status, orderBean)
             // A false result reports 2 (rejected); a thrown failure goes to the error callback and

@@ -48,7 +48,7 @@ object CommonUtil {
 
     @JvmStatic
     @BindingAdapter(value = ["imageLoad"])
-    fun imageViewLoad(view: ImageView, url: String) {
+    fun imageViewLoad(view: ImageView, url: String?) {
         val context = view.context
         val imageLoader = Coil.imageLoader(context)
         val requestBuilder = ImageRequest.Builder(context)
@@ -70,8 +70,8 @@ object CommonUtil {
         if (TextUtils.isEmpty(imageName)) {
             return R.mipmap.icon_fuchi
         }
-        val drawableId = BaseApplication.instance.resources.getIdentifier(imageName, "drawable", BaseApplication.instance.packageName)
-        return if (drawableId > 0) drawableId else Math.max(BaseApplication.instance.resources.getIdentifier(imageName, "mipmap", BaseApplication.instance.packageName), 0)
+        val drawableId = BaseApplication.getInstance().resources.getIdentifier(imageName, "drawable", BaseApplication.getInstance().packageName)
+        return if (drawableId > 0) drawableId else Math.max(BaseApplication.getInstance().resources.getIdentifier(imageName, "mipmap", BaseApplication.getInstance().packageName), 0)
     }
 
     /**
@@ -92,7 +92,7 @@ object CommonUtil {
     /**
      * 进入QQ客服
      */
-    fun Activity.openQQ() {
+    fun openQQ(activity: Activity) = with(activity) {
         val isQQAvailable = isQQClientAvailable(this)
         // Without QQ installed, only a toast is shown and no intent is started.
         if (isQQAvailable) {
@@ -106,7 +106,7 @@ object CommonUtil {
     /**
      * 进入在线客服
      */
-    fun Activity.openChartPage() {
+    fun openChartPage(activity: Activity) {
         // The route path string must match the path registered on the target activity.
         ARouter.getInstance().build("/user/CustomerServiceActivity")
                 .withString("srcUrl", "file:///android_asset/duomike.html")
@@ -117,7 +117,7 @@ object CommonUtil {
     /**
      * 打开公司注册页面
      */
-    fun Activity.openRegisterCompany() {
+    fun openRegisterCompany(activity: Activity) {
         ARouter.getInstance().build("/libviewframe/CommonWebViewActivity")
                 .withString("srcUrl", "http://203.0.113.10:88/register.html")
                 .navigation()

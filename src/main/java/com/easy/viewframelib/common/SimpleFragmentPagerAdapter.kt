@@ -22,7 +22,7 @@ open class SimpleFragmentPagerAdapter(fm: FragmentManager, private val fragments
      * 标题
      */
     override fun getPageTitle(position: Int): CharSequence? {
-        return fragments[position].getTabName()
+        return fragments[position].tabName
     }
 
     /**

@@ -68,7 +68,7 @@ class ApplyMaterialFragment : BaseFragment<ApplyMaterialViewModel, ServiceFragme
             mAdapter.setListData(it)
         }
 
-        mAdapter.setListener(object : MeterialAdapter.AddFileClickListener {
+        mAdapter.listener = object : MeterialAdapter.AddFileClickListener {
             override fun onAddFile(position: Int) {
                 // Remembers which row asked for a file, so the picker result can be applied to
                 // that row. It is a plain field and is not saved with instance state.
@@ -80,15 +80,15 @@ class ApplyMaterialFragment : BaseFragment<ApplyMaterialViewModel, ServiceFragme
                 startActivityForResult(intent, 1001)
             }
 
-        })
+        }
     }
 
 
     override fun initData() {
         // The row to refresh is found by looking up the emitted bean in the adapter's items.
-        mViewModel.getUploadSuccess().observe(this, Observer {
+        mViewModel.uploadSuccess.observe(this, Observer {
             //更新列表
-            mAdapter.notifyItemChanged(mAdapter.getItemData().indexOf(it))
+            mAdapter.notifyItemChanged(mAdapter.itemData.indexOf(it))
         })
     }
 

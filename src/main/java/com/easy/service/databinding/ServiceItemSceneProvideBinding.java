@@ -1,0 +1,26 @@
+package com.easy.service.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.easy.netlib.bean.service.SupplierBean;
+
+public abstract class ServiceItemSceneProvideBinding extends ViewDataBinding {
+  @Bindable
+  protected SupplierBean mViewModel;
+
+  protected ServiceItemSceneProvideBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable SupplierBean viewModel);
+
+  @Nullable
+  public SupplierBean getViewModel() {
+    return mViewModel;
+  }
+}

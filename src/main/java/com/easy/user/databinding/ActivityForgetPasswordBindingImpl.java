@@ -1,0 +1,188 @@
+package com.easy.user.databinding;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.easy.user.BR;
+import com.easy.user.R;
+
+public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityForgetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.Button) bindings[3]
+        , (android.widget.Button) bindings[6]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[5]
+        );
+    this.btnGetVerificationCode.setTag(null);
+    this.btnReset.setTag(null);
+    this.etCode.setTag(null);
+    this.etMobile.setTag(null);
+    this.etPassword.setTag(null);
+    this.etPasswordAgain.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    // two-way bindings: what is typed is written back into the view model
+    setTextWatcher(etMobile, () -> {
+        if (mViewModel != null) {
+            mViewModel.setMobile(etMobile.getText().toString());
+        }
+    });
+    setTextWatcher(etCode, () -> {
+        if (mViewModel != null) {
+            mViewModel.setCode(etCode.getText().toString());
+        }
+    });
+    setTextWatcher(etPassword, () -> {
+        if (mViewModel != null) {
+            mViewModel.setPassword(etPassword.getText().toString());
+        }
+    });
+    setTextWatcher(etPasswordAgain, () -> {
+        if (mViewModel != null) {
+            mViewModel.setPasswordAgain(etPasswordAgain.getText().toString());
+        }
+    });
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  private static void setTextWatcher(android.widget.TextView view, final InverseBindingListener textAttrChanged) {
+    view.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+        textAttrChanged.onChange();
+      }
+    });
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.easy.user.viewmodel.ForgetPasswordEditViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(@Nullable com.easy.user.viewmodel.ForgetPasswordEditViewModel ViewModel) {
+    updateRegistration(0, ViewModel);
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    com.easy.user.viewmodel.ForgetPasswordEditViewModel viewModel = mViewModel;
+    java.lang.String viewModelMobile = null;
+    java.lang.String viewModelCode = null;
+    java.lang.String viewModelPassword = null;
+    java.lang.String viewModelPasswordAgain = null;
+    boolean viewModelDownTimeFinish = false;
+    java.lang.String viewModelSendCodeText = null;
+    boolean viewModelBtnEnable = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+            viewModelMobile = viewModel.getMobile();
+            viewModelCode = viewModel.getCode();
+            viewModelPassword = viewModel.getPassword();
+            viewModelPasswordAgain = viewModel.getPasswordAgain();
+            viewModelDownTimeFinish = viewModel.getDownTimeFinish();
+            viewModelSendCodeText = viewModel.getSendCodeText();
+            viewModelBtnEnable = viewModel.getBtnEnable();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        this.btnGetVerificationCode.setEnabled(viewModelDownTimeFinish);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnGetVerificationCode, viewModelSendCodeText);
+        this.btnReset.setEnabled(viewModelBtnEnable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobile, viewModelMobile);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, viewModelCode);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelPassword);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPasswordAgain, viewModelPasswordAgain);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,50 @@
+package com.easy
+
+import com.easy.testing.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): runs the app's LAUNCHER activity under Robolectric against the server at api.baseUrl,
+ * replays the actions given in -Dactions (separated by ';'), and after each prints the screen the user sees and saves
+ * a screenshot under target/screens. Actions: tap <id|text>, type <id> <text>, back, wait <ms>, pick <path>...,
+ * flutter <method> [key=value...].
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRunner {
+    @Test
+    fun run() {
+        val driver = AppDriver()
+        val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
+        var step = 0
+        fun show(action: String) {
+            println("\n>> $action\n" + driver.describe())
+            val name = "%02d-%s.png".format(step++, driver.top?.javaClass?.simpleName ?: "closed")
+            driver.screenshot(File(dir, name))
+            println("screenshot: ${File(dir, name).path}")
+        }
+        driver.launch()
+        show("start")
+        driver.settle(1600)
+        show("wait 1600")
+        for (action in System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val words = action.split(Regex("\\s+"))
+            when (words[0]) {
+                "tap" -> driver.tap(action.substringAfter(' ').trim())
+                "type" -> driver.type(words[1], action.substringAfter(words[1]).trim())
+                "back" -> driver.back()
+                "wait" -> driver.settle(words[1].toLong())
+                "pick" -> driver.pick(*words.drop(1).toTypedArray())
+                "flutter" -> println("reply: " + driver.flutter(words[1], words.drop(2).associate {
+                    it.substringBefore('=') to it.substringAfter('=')
+                }))
+                else -> error("unknown action: $action")
+            }
+            show(action)
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.easy.testing
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.donkingliang.imageselector.ImageSelectorActivity
+import com.easy.viewframelib.Constants
+import io.flutter.embedding.engine.FlutterEngineCache
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Plays the part of Android's activity manager for the app under Robolectric: starts the launcher activity, starts
+ * each activity the app asks for, finishes and resumes them as the app does, delivers results, and lets a user's
+ * actions (tap, type, back, wait, answer a picker) reach the screen on top.
+ */
+class AppDriver {
+    private class Entry(val controller: ActivityController<out Activity>, val intent: Intent, val caller: Activity?) {
+        var stopped = false
+    }
+
+    val app: Application = ApplicationProvider.getApplicationContext()
+    private val stack = mutableListOf<Entry>()
+    private var pendingOutside: Pair<Activity, Intent>? = null
+    private var lastToast: String? = null
+
+    /** Intents the app sent outside itself (QQ, a browser, a file picker), newest last. */
+    val outsideIntents = mutableListOf<Intent>()
+
+    val top: Activity? get() = stack.lastOrNull()?.controller.get()
+
+    fun <T : Activity> topAs(): T {
+        @Suppress("UNCHECKED_CAST")
+        return top as T
+    }
+
+    fun launch(): AppDriver {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(intent, null)
+        return settle(100)
+    }
+
+    fun start(intent: Intent, caller: Activity? = top): AppDriver {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.lastOrNull()?.let { it.controller.pause().stop(); it.stopped = true }
+        stack.add(Entry(Robolectric.buildActivity(cls, intent).setup(), intent, caller))
+        return this
+    }
+
+    /** Runs the main looper for [ms] of app time, letting network answers arrive, and follows what the app did. */
+    fun settle(ms: Long = 300): AppDriver {
+        var left = ms
+        do {
+            val step = minOf(left, 50L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            follow()
+            Thread.sleep(if (step > 0) 15 else 0)
+            left -= step
+        } while (left > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        follow()
+        return this
+    }
+
+    private fun follow() {
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            val caller = top
+            caller?.let { c ->
+                val forResult = shadowOf(c).peekNextStartedActivityForResult()
+                if (forResult != null && forResult.intent.filterEquals(next)) shadowOf(c).nextStartedActivityForResult
+            }
+            if (next.component == null || next.component!!.packageName != app.packageName &&
+                app.packageManager.resolveActivity(next, 0) == null
+            ) {
+                outsideIntents.add(next)
+                if (caller != null) pendingOutside = caller to next
+                continue
+            }
+            start(next, caller)
+        }
+        var changed = true
+        while (changed) {
+            changed = false
+            for (i in stack.indices.reversed()) {
+                val entry = stack[i]
+                val activity = entry.controller.get()
+                if (!activity.isFinishing) continue
+                val wasTop = i == stack.lastIndex
+                if (!entry.stopped) entry.controller.pause().stop()
+                entry.controller.destroy()
+                stack.removeAt(i)
+                entry.caller?.let { caller ->
+                    if (stack.any { it.controller.get() === caller }) {
+                        val result = shadowOf(activity)
+                        runCatching { shadowOf(caller).receiveResult(entry.intent, result.resultCode, result.resultIntent) }
+                    }
+                }
+                if (wasTop) stack.lastOrNull()?.let { it.controller.start().resume(); it.stopped = false }
+                changed = true
+                break
+            }
+        }
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top?.window?.decorView)
+
+    fun find(target: String): View? {
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        for (root in roots()) {
+            if (id != 0) root.findViewById<View>(id)?.let { return it }
+            views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == target }?.let { return it }
+        }
+        for (root in roots()) {
+            views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.contains(target) == true }?.let { return it }
+        }
+        return null
+    }
+
+    fun tap(target: String): AppDriver {
+        var view: View? = find(target) ?: error("nothing to tap: $target\n${describe()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        checkNotNull(view) { "$target is not clickable" }.performClick()
+        return settle()
+    }
+
+    fun type(target: String, text: String): AppDriver {
+        (find(target) as? EditText ?: error("no field $target")).setText(text)
+        return settle()
+    }
+
+    fun back(): AppDriver {
+        val dialog = dialog()
+        if (dialog != null) dialog.cancel() else top?.onBackPressed()
+        return settle()
+    }
+
+    /** Answers the picker the app opened (the image selector or a content picker) with these files. */
+    fun pick(vararg paths: String): AppDriver {
+        val picker = top
+        if (picker is ImageSelectorActivity) {
+            picker.setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra("select_result", ArrayList(paths.toList())))
+            picker.finish()
+        } else {
+            val (caller, intent) = pendingOutside ?: error("no picker is open")
+            pendingOutside = null
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(paths.first()))))
+        }
+        return settle()
+    }
+
+    /** Delivers a call from the Flutter page to the app's channel handler and returns the answer. */
+    fun flutter(method: String, arguments: Map<String, String>): String {
+        val messenger = FlutterEngineCache.getInstance().get(Constants.flutterEngineId)!!.dartExecutor.binaryMessenger
+        val reply = messenger.deliver(Constants.flutterNativeChannel, method, arguments)
+        settle()
+        return "${reply.outcome} ${reply.value ?: ""}".trim()
+    }
+
+    fun texts(root: View? = top?.window?.decorView): List<String> = root?.let { r ->
+        views(r).filter { it.isShown && it is TextView }.mapNotNull { v ->
+            val tv = v as TextView
+            val text = tv.text?.toString().orEmpty().trim()
+            when {
+                text.isNotEmpty() -> if (v is CompoundButton) "[${if (v.isChecked) "x" else " "}] $text" else text
+                v is EditText && !tv.hint.isNullOrEmpty() -> "(${tv.hint})"
+                else -> null
+            }
+        }
+    }.orEmpty()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun describe(): String {
+        val sb = StringBuilder("== ${top?.javaClass?.simpleName ?: "(app closed)"}\n")
+        sb.append(texts().joinToString(" | ")).append('\n')
+        dialog()?.let { sb.append("dialog: ").append(texts(it.window?.decorView).joinToString(" | ")).append('\n') }
+        val toast = toast()
+        if (toast != null && toast != lastToast) sb.append("toast: ").append(toast).append('\n')
+        lastToast = toast
+        return sb.toString()
+    }
+
+    fun screenshot(file: File) {
+        val decor = top?.window?.decorView ?: return
+        val bitmap = Bitmap.createBitmap(maxOf(decor.width, 1), maxOf(decor.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
+        dialog()?.window?.decorView?.let { d ->
+            canvas.save()
+            canvas.translate((bitmap.width - d.width) / 2f, (bitmap.height - d.height) / 2f)
+            d.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+}
