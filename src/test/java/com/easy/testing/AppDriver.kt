@@ -13,11 +13,11 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.donkingliang.imageselector.ImageSelectorActivity
 import com.easy.viewframelib.Constants
 import io.flutter.embedding.engine.FlutterEngineCache
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +36,7 @@ class AppDriver {
         var stopped = false
     }
 
-    val app: Application = ApplicationProvider.getApplicationContext()
+    val app: Application = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<Entry>()
     private var pendingOutside: Pair<Activity, Intent>? = null
     private var lastToast: String? = null
@@ -44,7 +44,7 @@ class AppDriver {
     /** Intents the app sent outside itself (QQ, a browser, a file picker), newest last. */
     val outsideIntents = mutableListOf<Intent>()
 
-    val top: Activity? get() = stack.lastOrNull()?.controller.get()
+    val top: Activity? get() = stack.lastOrNull()?.controller?.get()
 
     fun <T : Activity> topAs(): T {
         @Suppress("UNCHECKED_CAST")
@@ -185,7 +185,7 @@ class AppDriver {
                 v is EditText && !tv.hint.isNullOrEmpty() -> "(${tv.hint})"
                 else -> null
             }
-        }
+        }.toList()
     }.orEmpty()
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()

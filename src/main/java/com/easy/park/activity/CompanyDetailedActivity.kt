@@ -29,7 +29,7 @@ class CompanyDetailedActivity : BaseDataBindVMActivity<CompanyDetailViewModel, P
         fragments.add(fragmentAdapter.instantiateFragment(mBinding.viewpager, 1, CompanyDetailedFragment.newInstance()))
         mBinding.viewpager.adapter = fragmentAdapter
         mBinding.tabLayout.setupWithViewPager(mBinding.viewpager)
-        // The pager creates the fragments' views in its first layout; load after it, since setData needs them.
+        // setData needs the fragments' views, which the pager creates in its first layout.
         mBinding.viewpager.post { mViewModel.getCompanyBeanDetail(companyBean.id.toString()) }
     }
 

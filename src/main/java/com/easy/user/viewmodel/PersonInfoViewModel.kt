@@ -53,8 +53,8 @@ class PersonInfoViewModel : BaseViewModel() {
         OSSUtil.uploadFile(imagePath, "img", object : OSSUtil.UploadResultListener {
             override fun onSuccess(url: String) {
                 // The upload dialog is closed before launch opens its own dialog for the profile
-                // request. postValue works from any thread the callback runs on.
-                mStateLiveData.postValue(DismissProgress)
+                // request.
+                mStateLiveData.value = DismissProgress
                 launch({
                     mUserRepository.updateUserAvatar(url)
                     UserDataStore.getUserInfo()?.let {

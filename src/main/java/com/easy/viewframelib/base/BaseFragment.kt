@@ -106,9 +106,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     fun hideProgressDialog() {
         progressDialogFragment?.let {
-            // Only dismisses while visible. Otherwise the call does nothing.
-            if (it.isVisible)
-                it.dismiss()
+            if (it.isAdded)
+                it.dismissAllowingStateLoss()
         }
     }
 

@@ -33,8 +33,8 @@ abstract class RootActivity : AppCompatActivity() {
 
     fun hideProgressDialog() {
         progressDialogFragment?.let {
-            if (it.isVisible)
-                it.dismiss()
+            if (it.isAdded)
+                it.dismissAllowingStateLoss()
         }
     }
 

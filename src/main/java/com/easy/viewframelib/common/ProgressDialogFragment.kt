@@ -45,7 +45,7 @@ class ProgressDialogFragment : DialogFragment() {
         this.message = message
         // With the default false, neither the back key nor a touch outside dismisses the dialog.
         this.setCancelable(isCancelable)
-        this.show(fragmentManager, "progressDialogFragment")
+        this.showNow(fragmentManager, "progressDialogFragment")
     }
 
     companion object {
