@@ -96,8 +96,8 @@ class ParkMenuFragment : BaseFragment<ParkMenuViewModel, ParkFragmentParkMenuBin
                     page--
                 }
             }
-            // Fewer than 10 items marks the last page.
-            if (it.size < 10) {
+            // A server page of fewer than 10 items marks the last page.
+            if (!mViewModel.pageFull) {
                 mBinding.refreshView.setEnableLoadMore(false)
             } else {
                 mBinding.refreshView.setEnableLoadMore(true)

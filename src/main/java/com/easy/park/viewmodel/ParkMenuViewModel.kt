@@ -15,6 +15,9 @@ class ParkMenuViewModel() : BaseViewModel() {
 
     var requestFlag: Boolean = false
 
+    // Whether the server's last page was full, counted before the hidden park is dropped.
+    var pageFull = false
+
     val parkList by lazy { MutableLiveData<MutableList<ParkBean>>() }
 
     fun getParkList(page: Int) {
@@ -26,6 +29,7 @@ class ParkMenuViewModel() : BaseViewModel() {
         requestFlag = true
         launch({ ->
             val baseEntity = mRepository.getParkList(page)
+            pageFull = baseEntity.size >= 10
             // this park is left out of the menu
             parkList.value = baseEntity.filter {
                 it.name != "上海科技影都"
