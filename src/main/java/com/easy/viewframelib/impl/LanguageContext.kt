@@ -18,7 +18,7 @@ class LanguageContext(mContext: Context) : ContextWrapper(mContext) {
             // as "ch".
             when (getSpValue("photograph", BaseApplication.getInstance() as Context, "appLanguage", "ch")) {
                 "ch" -> return Locale.CHINESE
-                "ch-tw" -> return Locale("TW", Locale.TRADITIONAL_CHINESE.country)
+                "ch-tw" -> return Locale.TRADITIONAL_CHINESE
                 "en" -> return Locale.ENGLISH
                 else -> return Locale.getDefault()
             }
