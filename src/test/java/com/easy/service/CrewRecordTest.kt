@@ -48,14 +48,14 @@ class CrewRecordTest : AppTest() {
     }
 
     @Test
-    fun emptyFieldShowsItsToastInFieldOrder() {
+    fun emptyFieldShowsItsToastInCheckOrder() {
         open("剧组备案")
         val steps = listOf<Pair<() -> Any, String>>(
             {} to "请输入作品名",
             { driver.type("et_opusName", "长安夜") } to "请选择作品类型",
-            { driver.tap("电影") } to "请输入联系人",
-            { driver.type("et_contact", "张三") } to "请输入联系电话",
-            { driver.type("et_mobile", "13900000000") } to "请输入制作公司",
+            { driver.tap("电影") } to "请输入联系电话",
+            { driver.type("et_mobile", "13900000000") } to "请输入联系人",
+            { driver.type("et_contact", "张三") } to "请输入制作公司",
             { driver.type("et_companyName", "影都影业") } to "请输入拍摄场地",
             { driver.type("et_shootLocation", "车墩基地") } to "请选择拍摄时间",
             { pickDate() } to "请上传许可证",

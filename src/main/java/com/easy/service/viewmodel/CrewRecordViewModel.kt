@@ -42,12 +42,12 @@ class CrewRecordViewModel : BaseViewModel() {
             showToast("请选择作品类型")
             return
         }
-        if (TextUtils.isEmpty(contact)) {
-            showToast("请输入联系人")
-            return
-        }
         if (TextUtils.isEmpty(mobile)) {
             showToast("请输入联系电话")
+            return
+        }
+        if (TextUtils.isEmpty(contact)) {
+            showToast("请输入联系人")
             return
         }
         if (TextUtils.isEmpty(companyName)) {
