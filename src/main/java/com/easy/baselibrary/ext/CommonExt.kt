@@ -14,9 +14,9 @@ fun String.isMobile(): Boolean {
 }
 
 fun Double.keepTwoDigits(): String {
-    // FLOOR drops extra digits: 1.23456 gives "1.2345", 2.0 gives "2", and -1.23456 gives
-    // "-1.2346".
-    val df = DecimalFormat("0.####")
+    // FLOOR drops extra digits: 1.23456 gives "1.23", 2.0 gives "2", and -1.23456 gives
+    // "-1.24".
+    val df = DecimalFormat("0.##")
     df.roundingMode = RoundingMode.FLOOR
     return df.format(this)
 }

@@ -45,6 +45,8 @@ class ProgressDialogFragment : DialogFragment() {
         this.message = message
         // With the default false, neither the back key nor a touch outside dismisses the dialog.
         this.setCancelable(isCancelable)
+        // A dismiss still pending would leave this instance added, and showNow would throw.
+        fragmentManager.executePendingTransactions()
         this.showNow(fragmentManager, "progressDialogFragment")
     }
 
