@@ -21,8 +21,10 @@ class AppRunner {
         val driver = AppDriver()
         val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
         var step = 0
+        var reply = ""
         fun show(action: String) {
-            println("\n>> $action\n" + driver.describe())
+            println("\n>> $action\n" + reply + driver.describe())
+            reply = ""
             val name = "%02d-%s.png".format(step++, driver.top?.javaClass?.simpleName ?: "closed")
             driver.screenshot(File(dir, name))
             println("screenshot: ${File(dir, name).path}")
@@ -39,9 +41,9 @@ class AppRunner {
                 "back" -> driver.back()
                 "wait" -> driver.settle(words[1].toLong())
                 "pick" -> driver.pick(*words.drop(1).toTypedArray())
-                "flutter" -> println("reply: " + driver.flutter(words[1], words.drop(2).associate {
+                "flutter" -> reply = "reply: " + driver.flutter(words[1], words.drop(2).associate {
                     it.substringBefore('=') to it.substringAfter('=')
-                }))
+                }) + "\n"
                 else -> error("unknown action: $action")
             }
             show(action)

@@ -15,6 +15,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.donkingliang.imageselector.ImageSelectorActivity
 import com.easy.viewframelib.Constants
+import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngineCache
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -173,7 +174,7 @@ class AppDriver {
         val messenger = FlutterEngineCache.getInstance().get(Constants.flutterEngineId)!!.dartExecutor.binaryMessenger
         val reply = messenger.deliver(Constants.flutterNativeChannel, method, arguments)
         settle()
-        return "${reply.outcome} ${reply.value ?: ""}".trim()
+        return if (reply.value == null) "${reply.outcome}" else "${reply.outcome}: ${reply.value}"
     }
 
     fun texts(root: View? = top?.window?.decorView): List<String> = root?.let { r ->
@@ -194,6 +195,9 @@ class AppDriver {
         val sb = StringBuilder("== ${top?.javaClass?.simpleName ?: "(app closed)"}\n")
         sb.append(texts().joinToString(" | ")).append('\n')
         dialog()?.let { sb.append("dialog: ").append(texts(it.window?.decorView).joinToString(" | ")).append('\n') }
+        if (top is FlutterActivity) FlutterEngineCache.getInstance().get(Constants.flutterEngineId)!!.dartExecutor.binaryMessenger
+            .getSentCalls(Constants.flutterNativeChannel).takeIf { it.isNotEmpty() }
+            ?.let { calls -> sb.append("page received: ${calls.joinToString { "${it.method}(${it.arguments ?: ""})" }}\n") }
         val toast = toast()
         if (toast != null && toast != lastToast) sb.append("toast: ").append(toast).append('\n')
         lastToast = toast
