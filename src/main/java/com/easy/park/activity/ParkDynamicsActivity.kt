@@ -45,9 +45,9 @@ class ParkDynamicsActivity : BaseDataBindVMActivity<ParkDynamicsViewModel, ParkA
     override fun dataObserve() {
         mViewModel.parkList.observe(this) {
             if (page == 1) {
-                mAdapter.setListData(it.toMutableList())
+                mAdapter.setListData(it)
             } else if (it.isNotEmpty()) {
-                mAdapter.addListData(it.toMutableList())
+                mAdapter.addListData(it)
                 mAdapter.notifyDataSetChanged()
             } else {
                 page--

@@ -67,12 +67,12 @@ class PolicyListFragment : BaseFragment<PolicyListViewModel,ProlicyFragmentProli
         mViewModel.newsList.observe(this, Observer {dd->
             if(page == 1){
                 mAdapter?.let { ad->
-                    ad.setListData(dd.toMutableList())
+                    ad.setListData(dd)
                 }
             }else{
                 // A null result on a later page adds nothing.
                 dd?.let {
-                    mAdapter?.addListData(it.toMutableList())
+                    mAdapter?.addListData(it)
                     mAdapter?.notifyDataSetChanged()
                 }
             }

@@ -115,7 +115,7 @@ class PolicyMenuFragment : BaseFragment<PolicyViewModel, PolicyFragmentPolicyMen
         })
         mViewModel.newsList.observe(this, Observer {
             // Each emission replaces the whole adapter list.
-            mNewsAdapter?.setListData(it.toMutableList())
+            mNewsAdapter?.setListData(it)
         })
         // The top image always opens the same fixed park detail, whatever top news is loaded.
         mBinding.ivTopNews.setOnClickListener {

@@ -48,14 +48,14 @@ class GoodsDetailedActivity :
         mViewModel.productBean.observe(this) { mBinding.viewModel = it }
         mViewModel.productList.observe(this) {
             mBinding.rvOther.adapter = mProductAdapter
-            mProductAdapter.setListData(it.toMutableList())
+            mProductAdapter.setListData(it)
         }
         mViewModel.productDetailList.observe(this) {
             mBinding.tvTitle.text = "商品细节"
             mBinding.rvOther.adapter = mDetailAdapter
-            mDetailAdapter.setListData(it.toMutableList())
+            mDetailAdapter.setListData(it)
         }
-        mViewModel.pastPlotList.observe(this) { mPastPlotAdapter.setListData(it.toMutableList()) }
+        mViewModel.pastPlotList.observe(this) { mPastPlotAdapter.setListData(it) }
         mViewModel.requestResult.observe(this) { mBinding.refreshView.finishRefresh() }
         mViewModel.totalCostLiveData.observe(this) { mBinding.tvTotalCost.text = "￥$it" }
         mViewModel.orderLiveData.observe(this) {

@@ -38,7 +38,7 @@ class OrderResultActivity :
 
     override fun dataObserve() {
         super.dataObserve()
-        mViewModel.productList.observe(this) { mAdapter.setListData(it.toMutableList()) }
+        mViewModel.productList.observe(this) { mAdapter.setListData(it) }
     }
 
     override fun onItemViewClickBack(bean: ProductBean, position: Int, viewType: Int) {}

@@ -48,9 +48,9 @@ class SceneProvideActivity :
         }
         mViewModel.sceneList.observe(this) {
             if (page == 1) {
-                mAdapter.setListData(it.toMutableList())
+                mAdapter.setListData(it)
             } else if (it.isNotEmpty()) {
-                mAdapter.addListData(it.toMutableList())
+                mAdapter.addListData(it)
                 mAdapter.notifyDataSetChanged()
             } else {
                 page--

@@ -59,12 +59,12 @@ class SupplierDetailedActivity :
             mBinding.viewModel = it
             CommonUtil.imageViewLoad(mBinding.imgSupplierLogo, it.logo)
         }
-        mViewModel.pastPlotList.observe(this) { mPastPlotAdapter.setListData(it.toMutableList()) }
+        mViewModel.pastPlotList.observe(this) { mPastPlotAdapter.setListData(it) }
         mViewModel.productBeanList.observe(this) {
             if (page == 1) {
-                mAdapter.setListData(it.toMutableList())
+                mAdapter.setListData(it)
             } else if (it.isNotEmpty()) {
-                mAdapter.addListData(it.toMutableList())
+                mAdapter.addListData(it)
                 mAdapter.notifyDataSetChanged()
             } else {
                 page--

@@ -73,7 +73,7 @@ class ServiceMenuFragment :
 
     override fun initData() {
         mViewModel.newsList.observe(this, Observer {
-            mNewsAdapter?.setListData(it.toMutableList())
+            mNewsAdapter?.setListData(it)
         })
 
     }

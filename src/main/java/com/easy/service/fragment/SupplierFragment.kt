@@ -69,10 +69,10 @@ class SupplierFragment :
             // page decides replace or append: page 1 replaces the whole list, any later page
             // appends.
             if (page == 1) {
-                mAdapter.setListData(it.toMutableList())
+                mAdapter.setListData(it)
             } else {
                 if (it.isNotEmpty()) {
-                    mAdapter.addListData(it.toMutableList())
+                    mAdapter.addListData(it)
                     mAdapter.notifyDataSetChanged()
                 } else {
                     // An empty later page undoes the load-more increment, so the next load-more

@@ -8,7 +8,7 @@ class CompanyServiceViewModel : BaseViewModel() {
     /**
      * 获取功能列表
      */
-    fun getFunctionMenu(): MutableList<ServiceFunctionBean> {
+    fun getFunctionMenu(): List<ServiceFunctionBean> {
         val list = mutableListOf<ServiceFunctionBean>()
         // These two entries share one route and differ only in the last argument. The last entry
         // has an empty route and no such argument.

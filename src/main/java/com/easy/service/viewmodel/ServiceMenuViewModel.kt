@@ -45,7 +45,7 @@ class ServiceMenuViewModel : BaseViewModel() {
         })
     }
 
-    fun getFunctionMenu(): MutableList<ServiceFunctionBean> {
+    fun getFunctionMenu(): List<ServiceFunctionBean> {
         // Builds a new list on each call. The four entries for SupplierTabListActivityL differ
         // only in their last argument.
         val list = mutableListOf<ServiceFunctionBean>()

@@ -103,10 +103,10 @@ class OrderListFragment : BaseFragment<OrderListViewModel, UserFragmentOrderList
     override fun initData() {
         mViewModel.orderList.observe(this) {
             if (page == 1) {
-                mAdapter?.setListData(it.toMutableList())
+                mAdapter?.setListData(it)
             } else {
                 if (it.isNotEmpty()) {
-                    mAdapter?.addListData(it.toMutableList())
+                    mAdapter?.addListData(it)
                     mAdapter?.notifyDataSetChanged()
 
                 } else {

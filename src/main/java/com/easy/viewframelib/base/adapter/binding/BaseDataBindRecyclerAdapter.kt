@@ -57,11 +57,11 @@ abstract class BaseDataBindRecyclerAdapter<T, VB : ViewDataBinding>(
         itemData.add(bean)
     }
 
-    fun addListData(data: MutableList<T>) {
+    fun addListData(data: List<T>) {
         itemData.addAll(data)
     }
 
-    fun setListData(data: MutableList<T>) {
+    fun setListData(data: List<T>) {
         itemData.clear()
         itemData.addAll(data)
         this.notifyDataSetChanged()
