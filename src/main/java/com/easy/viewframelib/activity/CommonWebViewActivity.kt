@@ -13,7 +13,7 @@ import com.easy.viewframelib.store.SettingsStore
  * 通用网页：srcUrl为地址，titleName为可选标题
  */
 @Route(path = "/libviewframe/CommonWebViewActivity")
-class CommonWebViewActivity : BaseDataBindActivity<ViewDataBinding>() {
+open class CommonWebViewActivity : BaseDataBindActivity<ViewDataBinding>() {
 
     override fun getLayoutResId(): Int? = null
 
