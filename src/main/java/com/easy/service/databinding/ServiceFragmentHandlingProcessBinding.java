@@ -18,9 +18,4 @@ public abstract class ServiceFragmentHandlingProcessBinding extends ViewDataBind
   }
 
   public abstract void setViewModel(@Nullable ServiceGuideBean viewModel);
-
-  @Nullable
-  public ServiceGuideBean getViewModel() {
-    return mViewModel;
-  }
 }

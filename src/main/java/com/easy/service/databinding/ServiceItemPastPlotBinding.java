@@ -29,9 +29,4 @@ public abstract class ServiceItemPastPlotBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PastPlotBean viewModel);
-
-  @Nullable
-  public PastPlotBean getViewModel() {
-    return mViewModel;
-  }
 }

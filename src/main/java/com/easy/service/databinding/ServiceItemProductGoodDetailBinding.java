@@ -24,9 +24,4 @@ public abstract class ServiceItemProductGoodDetailBinding extends ViewDataBindin
   }
 
   public abstract void setViewModel(@Nullable ProductDetailBean viewModel);
-
-  @Nullable
-  public ProductDetailBean getViewModel() {
-    return mViewModel;
-  }
 }

@@ -18,9 +18,4 @@ public abstract class ServiceItemSceneProvideBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SupplierBean viewModel);
-
-  @Nullable
-  public SupplierBean getViewModel() {
-    return mViewModel;
-  }
 }

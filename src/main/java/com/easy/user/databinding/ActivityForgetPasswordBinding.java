@@ -1,16 +1,11 @@
 package com.easy.user.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.easy.user.R;
 
 public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   @NonNull
@@ -55,40 +50,5 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   @Nullable
   public com.easy.user.viewmodel.ForgetPasswordEditViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgetPasswordBinding>inflateInternal(inflater, R.layout.activity_forget_password, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgetPasswordBinding>inflateInternal(inflater, R.layout.activity_forget_password, null, false, component);
-  }
-
-  public static ActivityForgetPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityForgetPasswordBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityForgetPasswordBinding)bind(component, view, R.layout.activity_forget_password);
   }
 }

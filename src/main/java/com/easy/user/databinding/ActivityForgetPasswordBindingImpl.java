@@ -1,14 +1,11 @@
 package com.easy.user.databinding;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.easy.user.BR;
@@ -49,45 +46,28 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // two-way bindings: what is typed is written back into the view model
-    setTextWatcher(etMobile, () -> {
+    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etMobile, () -> {
         if (mViewModel != null) {
             mViewModel.setMobile(etMobile.getText().toString());
         }
     });
-    setTextWatcher(etCode, () -> {
+    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etCode, () -> {
         if (mViewModel != null) {
             mViewModel.setCode(etCode.getText().toString());
         }
     });
-    setTextWatcher(etPassword, () -> {
+    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPassword, () -> {
         if (mViewModel != null) {
             mViewModel.setPassword(etPassword.getText().toString());
         }
     });
-    setTextWatcher(etPasswordAgain, () -> {
+    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPasswordAgain, () -> {
         if (mViewModel != null) {
             mViewModel.setPasswordAgain(etPasswordAgain.getText().toString());
         }
     });
     setRootTag(root);
     invalidateAll();
-  }
-
-  private static void setTextWatcher(android.widget.TextView view, final InverseBindingListener textAttrChanged) {
-    view.addTextChangedListener(new TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(Editable s) {
-        textAttrChanged.onChange();
-      }
-    });
   }
 
   @Override

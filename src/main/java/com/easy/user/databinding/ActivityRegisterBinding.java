@@ -1,16 +1,11 @@
 package com.easy.user.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.easy.user.R;
 
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
@@ -60,40 +55,5 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @Nullable
   public com.easy.user.viewmodel.RegisterEditViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
-  }
-
-  public static ActivityRegisterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRegisterBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
   }
 }

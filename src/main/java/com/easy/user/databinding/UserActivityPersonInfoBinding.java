@@ -1,15 +1,9 @@
 package com.easy.user.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.easy.user.R;
 
 public abstract class UserActivityPersonInfoBinding extends ViewDataBinding {
   @NonNull
@@ -44,40 +38,5 @@ public abstract class UserActivityPersonInfoBinding extends ViewDataBinding {
     this.llUserAvatar = llUserAvatar;
     this.tvNiceName = tvNiceName;
     this.tvPhone = tvPhone;
-  }
-
-  @NonNull
-  public static UserActivityPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UserActivityPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UserActivityPersonInfoBinding>inflateInternal(inflater, R.layout.user_activity_person_info, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static UserActivityPersonInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UserActivityPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<UserActivityPersonInfoBinding>inflateInternal(inflater, R.layout.user_activity_person_info, null, false, component);
-  }
-
-  public static UserActivityPersonInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static UserActivityPersonInfoBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (UserActivityPersonInfoBinding)bind(component, view, R.layout.user_activity_person_info);
   }
 }

@@ -1,15 +1,9 @@
 package com.easy.user.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.easy.user.R;
 
 public abstract class UserFragmentOrderListBinding extends ViewDataBinding {
   @NonNull
@@ -24,40 +18,5 @@ public abstract class UserFragmentOrderListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
     this.refreshView = refreshView;
-  }
-
-  @NonNull
-  public static UserFragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UserFragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentOrderListBinding>inflateInternal(inflater, R.layout.user_fragment_order_list, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static UserFragmentOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UserFragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentOrderListBinding>inflateInternal(inflater, R.layout.user_fragment_order_list, null, false, component);
-  }
-
-  public static UserFragmentOrderListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static UserFragmentOrderListBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (UserFragmentOrderListBinding)bind(component, view, R.layout.user_fragment_order_list);
   }
 }

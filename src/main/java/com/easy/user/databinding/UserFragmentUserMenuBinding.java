@@ -1,15 +1,9 @@
 package com.easy.user.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.easy.user.R;
 
 public abstract class UserFragmentUserMenuBinding extends ViewDataBinding {
   @NonNull
@@ -59,40 +53,5 @@ public abstract class UserFragmentUserMenuBinding extends ViewDataBinding {
     this.llUserPolicy = llUserPolicy;
     this.tvName = tvName;
     this.tvPhone = tvPhone;
-  }
-
-  @NonNull
-  public static UserFragmentUserMenuBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UserFragmentUserMenuBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentUserMenuBinding>inflateInternal(inflater, R.layout.user_fragment_user_menu, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static UserFragmentUserMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static UserFragmentUserMenuBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentUserMenuBinding>inflateInternal(inflater, R.layout.user_fragment_user_menu, null, false, component);
-  }
-
-  public static UserFragmentUserMenuBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static UserFragmentUserMenuBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (UserFragmentUserMenuBinding)bind(component, view, R.layout.user_fragment_user_menu);
   }
 }
