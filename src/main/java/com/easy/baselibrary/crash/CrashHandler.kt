@@ -102,7 +102,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     fun resetApp(mContext: Context, launchActivity: Class<*>) {
         val intent = PendingIntent.getActivity(
             mContext, 0,
-            Intent(mContext, launchActivity), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            Intent(mContext, launchActivity), PendingIntent.FLAG_IMMUTABLE
         )
         val mgr =
             mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager

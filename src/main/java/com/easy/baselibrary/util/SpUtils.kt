@@ -12,7 +12,6 @@ fun <T> getSpValue(name: String = DEFAULT_SP_NAME, context: Context, key: String
         is Long -> sp.getLong(key, defaultVal)
         is String -> sp.getString(key, defaultVal)
         is Boolean -> sp.getBoolean(key, defaultVal)
-        is Float -> sp.getFloat(key, defaultVal)
         else -> defaultVal
     } as T
 }
@@ -24,7 +23,6 @@ fun <T> putSpValue(name: String = DEFAULT_SP_NAME, context: Context, key: String
         is Long -> editor.putLong(key, value)
         is String -> editor.putString(key, value)
         is Boolean -> editor.putBoolean(key, value)
-        is Float -> editor.putFloat(key, value)
     }
     editor.commit()
 }

@@ -30,7 +30,7 @@ class CompanyDetailedActivity : BaseDataBindVMActivity<CompanyDetailViewModel, P
         mBinding.viewpager.adapter = fragmentAdapter
         mBinding.tabLayout.setupWithViewPager(mBinding.viewpager)
         // setData needs the fragments' views, which the pager creates in its first layout.
-        mBinding.viewpager.post { mViewModel.getCompanyBeanDetail(companyBean.id.toString()) }
+        mBinding.viewpager.post { mViewModel.getCompanyBeanDetail(companyBean.id!!) }
     }
 
     override fun dataObserve() {

@@ -15,7 +15,7 @@ class ParkDyanamicsDetailActivity : BaseDataBindVMActivity<ParkDynamicsDetailVie
     override fun getCustomTitle(): String = "动态详情"
 
     override fun initView() {
-        mViewModel.getParkDynamicsDetail(intent.getStringExtra("parkNewsId").toString())
+        mViewModel.getParkDynamicsDetail(intent.getStringExtra("parkNewsId")!!)
     }
 
     override fun dataObserve() {

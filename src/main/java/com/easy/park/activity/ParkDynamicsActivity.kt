@@ -15,14 +15,13 @@ class ParkDynamicsActivity : BaseDataBindVMActivity<ParkDynamicsViewModel, ParkA
 
     private val mAdapter by lazy { ParkDynamicsAdapter() }
     private var page = 1
-    private var parkId = 0L
 
     override fun getLayoutResId(): Int = R.layout.park_activity_park_dynamics
 
     override fun getCustomTitle(): String = "园区动态"
 
     override fun initView() {
-        parkId = intent.getLongExtra("parkId", 0)
+        val parkId = intent.getLongExtra("parkId", 0)
         mBinding.rvDynamics.adapter = mAdapter
         mAdapter.setOnItemClickListener(object : OnItemClickListener<ParkDynamicsBean> {
             override fun onItemClick(bean: ParkDynamicsBean, position: Int) {

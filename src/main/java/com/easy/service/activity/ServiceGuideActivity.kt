@@ -22,7 +22,7 @@ class ServiceGuideActivity :
     BaseDataBindVMActivity<ServiceGuideViewModel, ServiceActivityServiceGuideBinding>() {
 
     private val bean by lazy { intent.getParcelableExtra<ServiceFunctionBean>("bean") }
-    private var fragments: ArrayList<Fragment> = arrayListOf()
+    private val fragments: ArrayList<Fragment> = arrayListOf()
     private val fragmentAdapter by lazy {
         NormalFragmentPagerAdapter(
             supportFragmentManager, fragments,
@@ -38,7 +38,6 @@ class ServiceGuideActivity :
         mViewModel.getServiceGuideBean(type)
         val guide = mViewModel.serviceGuideBeanList.value!!
         mBinding.viewModel = guide
-        fragments.clear()
         fragments.add(fragmentAdapter.instantiateFragment(mBinding.viewpager, 0, HandlingProcessFragment.newInstance(guide)))
         fragments.add(fragmentAdapter.instantiateFragment(mBinding.viewpager, 1, MatterDetailFragment.newInstance(mViewModel.getMatterDetailBean(type))))
         fragments.add(fragmentAdapter.instantiateFragment(mBinding.viewpager, 2, ApplyMaterialFragment.newInstance(mViewModel.getMaterialDetailBean(type), false)))
