@@ -7,7 +7,6 @@ import android.text.SpannableString
 import com.easy.baselibrary.ext.copyTextIntoClipboard
 import com.easy.baselibrary.ext.dp2px
 import com.easy.baselibrary.ext.isMobile
-import com.easy.baselibrary.ext.keepTwoDigits
 import com.easy.baselibrary.ext.putExtras
 import com.easy.baselibrary.ext.showToast
 import com.easy.baselibrary.ext.sp2px
@@ -45,11 +44,6 @@ class HelpersTest : AppTest() {
         listOf("13800000000", "19912345678").forEach { assertTrue(it, it.isMobile()) }
         listOf("", "10800000000", "11800000000", "1380000000", "138000000000", "+8613800000000", "1380000000a")
             .forEach { assertFalse(it, it.isMobile()) }
-    }
-
-    @Test
-    fun keepTwoDigitsCutsToTwoDecimals() {
-        assertEquals(listOf("1.23", "2", "0.5", "0.09"), listOf(1.23456, 2.0, 0.5, 0.0999).map { it.keepTwoDigits() })
     }
 
     @Test

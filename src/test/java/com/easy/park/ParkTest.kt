@@ -32,7 +32,6 @@ class ParkTest : AppTest() {
         assertTrue(driver.texts().containsAll(listOf("长三角国际影视中心", "车墩影视基地", "上海市松江区车墩镇")))
         // the server's first page of 10 less the hidden park
         assertEquals(ApiServer.db.getAsJsonArray("parks").take(10).map { it.asJsonObject["name"].asString }.drop(1), parks())
-        assertFalse("上海科技影都" in parks())
     }
 
     @Test

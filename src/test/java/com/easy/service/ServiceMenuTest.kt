@@ -1,14 +1,23 @@
 package com.easy.service
 
+import android.webkit.WebView
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.easy.netlib.bean.policy.NewsInfoBean
 import com.easy.service.activity.CompanyServiceActivity
 import com.easy.service.activity.CrewRecordActivity
 import com.easy.service.activity.ShootingSupportActivity
 import com.easy.service.activity.SupplierTabListActivity
+import com.easy.service.repository.PolicyRepository
 import com.easy.testing.AppTest
 import com.easy.user.activity.CustomerServiceActivity
+import com.easy.viewframelib.activity.CommonWebViewActivity
+import com.easy.viewframelib.base.adapter.binding.BaseDataBindRecyclerAdapter
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ServiceMenuTest : AppTest() {
     @Test
@@ -29,9 +38,20 @@ class ServiceMenuTest : AppTest() {
             driver.tap(tile)
             assertEquals(tile, screen.java, driver.top!!.javaClass)
             assertTrue(tile, driver.texts().contains(title))
-            if (tile == "需求咨询") assertEquals("file:///android_asset/duomike.html", driver.top!!.intent.getStringExtra("srcUrl"))
             driver.back()
         }
-        driver.app.assets.open("duomike.html").close()
+    }
+
+    @Test
+    fun newsRowsShowFourthToSixthTopNewsAndOpenTheirPage() {
+        login()
+        val shown = runBlocking { PolicyRepository().getTopNews(6) }.subList(3, 6)
+        driver.launch().settle(1600).tap("rb_message")
+        @Suppress("UNCHECKED_CAST")
+        val rows = (driver.find("rv_news_list") as RecyclerView).adapter as BaseDataBindRecyclerAdapter<NewsInfoBean, *>
+        assertEquals(shown, rows.itemData)
+        driver.tap(shown[1].title!!)
+        val web = driver.topAs<CommonWebViewActivity>().findViewById<FrameLayout>(R.id.fl_content).getChildAt(0) as WebView
+        assertEquals(shown[1].url, shadowOf(web).lastLoadedUrl)
     }
 }

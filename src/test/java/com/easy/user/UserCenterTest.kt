@@ -68,8 +68,8 @@ class UserCenterTest : AppTest() {
         assertEquals("注册/登录", text("tv_name"))
         driver.tap("ll_topPerson")
         assertTrue(driver.top is LoginActivity)
-        driver.tap("cb_agreement").type("et_mobile", "13800000000").type("et_password", "123456")
-        driver.tap("btn_login").settle(500).tap("我的")
+        login()
+        driver.launch().settle(1600).tap("我的")
         assertTrue(driver.top is MenuActivity)
         assertEquals(listOf("演示用户", "13800000000"), listOf(text("tv_name"), text("tv_phone")))
     }

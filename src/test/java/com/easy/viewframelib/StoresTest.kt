@@ -15,19 +15,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import stubserver.ApiServer
 import java.util.Locale
 
 class StoresTest : AppTest() {
     @Test
-    fun newsItemOpensCommonWebPageWithItsUrlAndTextZoom() {
+    fun newsItemOpensCommonWebPageWithSavedTextZoom() {
         SettingsStore.setWebTextZoom(120)
         login()
         driver.launch().settle(1600).tap("松江区发布影视拍摄服务指引")
         val page = driver.topAs<CommonWebViewActivity>()
         val web = page.findViewById<FrameLayout>(R.id.fl_content).getChildAt(0) as WebView
-        assertEquals(ApiServer.url() + "/news/p2", shadowOf(web).lastLoadedUrl)
         assertEquals(120, web.settings.textZoom)
     }
 
