@@ -8,7 +8,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (README): runs the app's LAUNCHER activity under Robolectric against the server at api.baseUrl,
+ * The start command (README): runs the app's LAUNCHER activity under Robolectric against the server at api.baseUrl
+ * (http://127.0.0.1:18080, the server stand-in's port, when it is not set),
  * replays the actions given in -Dactions (separated by ';'), and after each prints the screen the user sees and saves
  * a screenshot under target/screens. Actions: tap <id|text>, type <id> <text>, back, wait <ms>, pick <path>...,
  * flutter <method> [key=value...].
@@ -18,6 +19,7 @@ import java.io.File
 class AppRunner {
     @Test
     fun run() {
+        if (System.getProperty("api.baseUrl") == null) System.setProperty("api.baseUrl", "http://127.0.0.1:18080")
         val driver = AppDriver()
         val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
         var step = 0

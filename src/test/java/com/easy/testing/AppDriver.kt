@@ -14,6 +14,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.donkingliang.imageselector.ImageSelectorActivity
+import com.donkingliang.imageselector.utils.ImageSelector
 import com.easy.viewframelib.Constants
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngineCache
@@ -159,7 +160,7 @@ class AppDriver {
     fun pick(vararg paths: String): AppDriver {
         val picker = top
         if (picker is ImageSelectorActivity) {
-            picker.setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra("select_result", ArrayList(paths.toList())))
+            picker.setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, ArrayList(paths.toList())))
             picker.finish()
         } else {
             val (caller, intent) = pendingOutside ?: error("no picker is open")
@@ -174,7 +175,7 @@ class AppDriver {
         val messenger = FlutterEngineCache.getInstance().get(Constants.flutterEngineId)!!.dartExecutor.binaryMessenger
         val reply = messenger.deliver(Constants.flutterNativeChannel, method, arguments)
         settle()
-        return if (reply.value == null) "${reply.outcome}" else "${reply.outcome}: ${reply.value}"
+        return "${reply.outcome} ${reply.value ?: ""}".trim()
     }
 
     fun texts(root: View? = top?.window?.decorView): List<String> = root?.let { r ->
