@@ -56,6 +56,10 @@ public class ApiServer {
     private static final Set<String> SAVES = Set.of("/api/case/save", "/api/online/save",
             "/api/supportRecord/save", "/api/feedback/save", "/api/triangle/feedback/save");
 
+    /** With SAVES, the calls that change the data: the server prints each body they get. */
+    private static final Set<String> CHANGES = Set.of("/api/user", "/api/order/save", "/api/order/update",
+            "/api/register", "/api/reset/password");
+
     public static void main(String[] args) throws IOException {
         System.out.println("stub server at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 18080));
     }
@@ -111,10 +115,10 @@ public class ApiServer {
         byte[] in = ex.getRequestBody().readAllBytes(), out;
         try {
             if (path.equals("/oss/upload")) {
-                String name = query.getOrDefault("name", "");
-                String key = "/oss/" + query.getOrDefault("kind", "file") + "/" + (files.size() + 1)
-                        + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+                String name = query.getOrDefault("name", ""), kind = query.getOrDefault("kind", "file");
+                String key = "/oss/" + kind + "/" + (files.size() + 1) + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
                 files.put(key, in);
+                System.out.println("[upload] " + kind + " " + name + " " + in.length + " bytes -> " + url() + key);
                 out = envelope(200, "success", new JsonPrimitive(url() + key));
             } else if (files.containsKey(path)) {
                 out = files.get(path);
@@ -139,6 +143,7 @@ public class ApiServer {
     }
 
     private static JsonElement api(String path, Map<String, String> query, JsonObject body, String mobile) {
+        if (SAVES.contains(path) || CHANGES.contains(path)) System.out.println("[" + path + "] " + body);
         if (PAGES.containsKey(path)) return page(db.getAsJsonArray(PAGES.get(path)), body);
         for (Map.Entry<String, String> d : DETAILS.entrySet()) {
             if (path.startsWith(d.getKey())) return find(db.getAsJsonArray(d.getValue()), "id", path.substring(d.getKey().length()));

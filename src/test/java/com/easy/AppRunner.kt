@@ -1,9 +1,11 @@
 package com.easy
 
+import android.content.pm.PackageManager
 import com.easy.testing.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -11,8 +13,8 @@ import java.io.File
  * The start command (README): runs the app's LAUNCHER activity under Robolectric against the server at api.baseUrl
  * (http://127.0.0.1:18080, the server stand-in's port, when it is not set),
  * replays the actions given in -Dactions (separated by ';'), and after each prints the screen the user sees and saves
- * a screenshot under target/screens. Actions: tap <id|text>, type <id> <text>, back, wait <ms>, pick <path>...,
- * flutter <method> [key=value...].
+ * a screenshot under target/screens. Actions: tap <id|text>, type <id|hint|dialog> <text>, back, wait <ms>, refresh, more,
+ * pick <path>..., flutter <method> [key=value...]. The user allows the permissions the manifest asks for.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,6 +23,8 @@ class AppRunner {
     fun run() {
         if (System.getProperty("api.baseUrl") == null) System.setProperty("api.baseUrl", "http://127.0.0.1:18080")
         val driver = AppDriver()
+        val asked = driver.app.packageManager.getPackageInfo(driver.app.packageName, PackageManager.GET_PERMISSIONS)
+        shadowOf(driver.app).grantPermissions(*asked.requestedPermissions!!)
         val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
         var step = 0
         var reply = ""
@@ -41,6 +45,8 @@ class AppRunner {
                 "tap" -> driver.tap(action.substringAfter(' ').trim())
                 "type" -> driver.type(words[1], action.substringAfter(words[1]).trim())
                 "back" -> driver.back()
+                "refresh" -> driver.pull(more = false)
+                "more" -> driver.pull(more = true)
                 "wait" -> driver.settle(words[1].toLong())
                 "pick" -> driver.pick(*words.drop(1).toTypedArray())
                 "flutter" -> reply = "reply: " + driver.flutter(words[1], words.drop(2).associate {

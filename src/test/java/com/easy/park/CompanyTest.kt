@@ -41,7 +41,7 @@ class CompanyTest : AppTest() {
         openCompanies().tap("上海星光影视制作有限公司").settle(500)
         assertTrue(driver.top is CompanyDetailedActivity)
         assertTrue(driver.texts().containsAll(listOf("上海星光影视制作有限公司", "上海市松江区新桥镇", "电视剧与网络剧制作")))
-        val web = driver.find("web_view") as WebView
+        val web = driver.tap("企业详情").find("web_view") as WebView
         assertEquals("<p>公司专注电视剧与网络剧的制作发行。</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
     }
 

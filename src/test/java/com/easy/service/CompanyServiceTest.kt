@@ -6,7 +6,7 @@ import com.easy.service.activity.CommitServiceFileActivity
 import com.easy.testing.AppTest
 import com.easy.viewframelib.activity.CommonWebViewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.ApiServer
@@ -38,7 +38,7 @@ class CompanyServiceTest : AppTest() {
             driver.tap(item)
             val seen = mutableListOf<String>()
             for (tab in listOf("办理流程", "事项详情", "申请材料", "常见问题")) seen += driver.tap(tab).texts()
-            assertFalse(driver.find("iv_addFile")!!.isShown)
+            assertNull(driver.find("iv_addFile"))
             for (text in shown) assertTrue("$item: $text\n${driver.describe()}", seen.any { it.contains(text) })
             driver.back()
         }

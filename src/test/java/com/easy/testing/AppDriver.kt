@@ -10,12 +10,19 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.donkingliang.imageselector.ImageSelectorActivity
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.easy.viewframelib.Constants
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngineCache
 import org.robolectric.Robolectric
@@ -41,7 +48,7 @@ class AppDriver {
     val app: Application = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<Entry>()
     private var pendingOutside: Pair<Activity, Intent>? = null
-    private var lastToast: String? = null
+    private var lastToast: Toast? = null
 
     /** Intents the app sent outside itself (QQ, a browser, a file picker), newest last. */
     val outsideIntents = mutableListOf<Intent>()
@@ -72,6 +79,8 @@ class AppDriver {
         do {
             val step = minOf(left, 50L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            // A frame's draw moves scrolling views on (a ViewPager going to the tapped tab); nothing draws here.
+            roots().flatMap { views(it) }.forEach { it.computeScroll() }
             follow()
             Thread.sleep(if (step > 0) 15 else 0)
             left -= step
@@ -126,28 +135,63 @@ class AppDriver {
 
     private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top?.window?.decorView)
 
-    fun find(target: String): View? {
-        val id = app.resources.getIdentifier(target, "id", app.packageName)
-        for (root in roots()) {
-            if (id != 0) root.findViewById<View>(id)?.let { return it }
-            views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == target }?.let { return it }
+    /** The views a user sees: shown, and not on a pager's other page, whose fragment the pager keeps from resuming; scrolling is left to the user. */
+    private fun visible(root: View): Sequence<View> {
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        val away = (top as? FragmentActivity)?.let { fragments(it.supportFragmentManager) }.orEmpty().filter { !it.isResumed }.mapNotNull { it.view }.toSet()
+        fun walk(v: View): Sequence<View> = sequence {
+            if (!v.isShown || v in away) return@sequence
+            yield(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(walk(v.getChildAt(i)))
         }
-        for (root in roots()) {
-            views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.contains(target) == true }?.let { return it }
+        return walk(root)
+    }
+
+    /** The view with this id, then this text, then containing it; where several match, [tappable] prefers one that can be tapped. */
+    fun find(target: String, tappable: Boolean = false): View? {
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        val tiers = listOf<(View) -> Boolean>(
+            { id != 0 && it.id == id || (it as? TextView)?.text?.toString() == target },
+            { (it as? TextView)?.text?.contains(target) == true },
+        )
+        for (tier in tiers) for (root in roots()) {
+            val hits = visible(root).filter(tier)
+            (hits.firstOrNull { tappable && clickable(it) != null } ?: hits.firstOrNull())?.let { return it }
         }
         return null
     }
 
+    private fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v
+    }
+
     fun tap(target: String): AppDriver {
-        var view: View? = find(target) ?: error("nothing to tap: $target\n${describe()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "$target is not clickable" }.performClick()
+        val view = find(target, tappable = true) ?: error("nothing to tap: $target\n${describe()}")
+        checkNotNull(clickable(view)) { "$target is not clickable" }.performClick()
         return settle()
     }
 
+    /** Types into the field with this id or hint; "dialog" is the only field of the open dialog. */
     fun type(target: String, text: String): AppDriver {
-        (find(target) as? EditText ?: error("no field $target")).setText(text)
+        val field = find(target) as? EditText
+            ?: roots().flatMap { visible(it) }.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == target }
+            ?: dialog()?.window?.decorView?.let { d -> views(d).filterIsInstance<EditText>().singleOrNull()?.takeIf { target == "dialog" } }
+            ?: error("no field $target")
+        field.setText(text)
         return settle()
+    }
+
+    /** Pulls the refresh layout on the screen down ([more] false) or up to load more, and waits for the answer. */
+    fun pull(more: Boolean): AppDriver {
+        val layout = roots().flatMap { visible(it) }.filterIsInstance<SmartRefreshLayout>().firstOrNull()
+            ?: error("no refresh layout on the screen")
+        // The user pulls at the end of the list for more, at its start to refresh.
+        views(layout).filterIsInstance<RecyclerView>().firstOrNull()?.let { it.scrollToPosition(if (more) it.adapter!!.itemCount - 1 else 0) }
+        settle(50)
+        if (more) layout.autoLoadMore() else layout.autoRefresh()
+        return settle(1500)
     }
 
     fun back(): AppDriver {
@@ -179,12 +223,11 @@ class AppDriver {
     }
 
     fun texts(root: View? = top?.window?.decorView): List<String> = root?.let { r ->
-        views(r).filter { it.isShown && it is TextView }.mapNotNull { v ->
-            val tv = v as TextView
+        visible(r).filterIsInstance<TextView>().mapNotNull { tv ->
             val text = tv.text?.toString().orEmpty().trim()
             when {
-                text.isNotEmpty() -> if (v is CompoundButton) "[${if (v.isChecked) "x" else " "}] $text" else text
-                v is EditText && !tv.hint.isNullOrEmpty() -> "(${tv.hint})"
+                text.isNotEmpty() -> if (tv is CompoundButton) "[${if (tv.isChecked) "x" else " "}] $text" else text
+                tv is EditText && !tv.hint.isNullOrEmpty() -> "(${tv.hint})"
                 else -> null
             }
         }.toList()
@@ -199,8 +242,13 @@ class AppDriver {
         if (top is FlutterActivity) FlutterEngineCache.getInstance().get(Constants.flutterEngineId)!!.dartExecutor.binaryMessenger
             .getSentCalls(Constants.flutterNativeChannel).takeIf { it.isNotEmpty() }
             ?.let { calls -> sb.append("page received: ${calls.joinToString { "${it.method}(${it.arguments ?: ""})" }}\n") }
-        val toast = toast()
-        if (toast != null && toast != lastToast) sb.append("toast: ").append(toast).append('\n')
+        top?.window?.decorView?.let { decor ->
+            for (web in visible(decor).filterIsInstance<WebView>().map { shadowOf(it) }) {
+                sb.append("page: ").append(web.lastLoadedUrl ?: web.lastLoadDataWithBaseURL?.let { "${it.baseUrl} (${it.mimeType}) ${it.data}" }).append('\n')
+            }
+        }
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== lastToast) sb.append("toast: ").append(toast()).append('\n')
         lastToast = toast
         return sb.toString()
     }
