@@ -47,6 +47,7 @@ class AppRunner {
                 "back" -> driver.back()
                 "refresh" -> driver.pull(more = false)
                 "more" -> driver.pull(more = true)
+                "scroll" -> driver.scroll()
                 "wait" -> driver.settle(words[1].toLong())
                 "pick" -> driver.pick(*words.drop(1).toTypedArray())
                 "flutter" -> reply = "reply: " + driver.flutter(words[1], words.drop(2).associate {

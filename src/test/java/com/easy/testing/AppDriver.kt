@@ -135,7 +135,7 @@ class AppDriver {
 
     private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top?.window?.decorView)
 
-    /** The views a user sees: shown, and not on a pager's other page, whose fragment the pager keeps from resuming; scrolling is left to the user. */
+    /** The views a user sees: shown, and not on a pager's other page, whose fragment the pager keeps from resuming. */
     private fun visible(root: View): Sequence<View> {
         fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         val away = (top as? FragmentActivity)?.let { fragments(it.supportFragmentManager) }.orEmpty().filter { !it.isResumed }.mapNotNull { it.view }.toSet()
@@ -147,8 +147,11 @@ class AppDriver {
         return walk(root)
     }
 
-    /** The view with this id, then this text, then containing it; where several match, [tappable] prefers one that can be tapped. */
-    fun find(target: String, tappable: Boolean = false): View? {
+    /**
+     * The view with this id, then this text, then containing it; where several match, the [nth] one, or else
+     * [tappable] prefers one that can be tapped.
+     */
+    fun find(target: String, tappable: Boolean = false, nth: Int = 0): View? {
         val id = app.resources.getIdentifier(target, "id", app.packageName)
         val tiers = listOf<(View) -> Boolean>(
             { id != 0 && it.id == id || (it as? TextView)?.text?.toString() == target },
@@ -156,7 +159,8 @@ class AppDriver {
         )
         for (tier in tiers) for (root in roots()) {
             val hits = visible(root).filter(tier)
-            (hits.firstOrNull { tappable && clickable(it) != null } ?: hits.firstOrNull())?.let { return it }
+            (if (nth > 0) hits.elementAtOrNull(nth - 1) else hits.firstOrNull { tappable && clickable(it) != null } ?: hits.firstOrNull())
+                ?.let { return it }
         }
         return null
     }
@@ -167,8 +171,10 @@ class AppDriver {
         return v
     }
 
+    /** Taps the view [find] gives; "name#2" is the second view of that name on the screen. */
     fun tap(target: String): AppDriver {
-        val view = find(target, tappable = true) ?: error("nothing to tap: $target\n${describe()}")
+        val (name, nth) = Regex("(.+)#(\\d+)").matchEntire(target)?.destructured?.let { (n, i) -> n to i.toInt() } ?: (target to 0)
+        val view = find(name, tappable = true, nth) ?: error("nothing to tap: $target\n${describe()}")
         checkNotNull(clickable(view)) { "$target is not clickable" }.performClick()
         return settle()
     }
@@ -192,6 +198,13 @@ class AppDriver {
         settle(50)
         if (more) layout.autoLoadMore() else layout.autoRefresh()
         return settle(1500)
+    }
+
+    /** Scrolls the first list or page on the screen that can go further down by its own height. */
+    fun scroll(): AppDriver {
+        val view = roots().flatMap { visible(it) }.firstOrNull { it.canScrollVertically(1) } ?: error("nothing to scroll")
+        view.scrollBy(0, view.height)
+        return settle()
     }
 
     fun back(): AppDriver {
