@@ -147,6 +147,8 @@ class AppDriver {
         return walk(root)
     }
 
+    private fun onScreen(): List<View> = roots().flatMap { visible(it) }
+
     /**
      * The view with this id, then this text, then containing it; where several match, the [nth] one, or else
      * [tappable] prefers one that can be tapped.
@@ -182,7 +184,7 @@ class AppDriver {
     /** Types into the field with this id or hint; "dialog" is the only field of the open dialog. */
     fun type(target: String, text: String): AppDriver {
         val field = find(target) as? EditText
-            ?: roots().flatMap { visible(it) }.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == target }
+            ?: onScreen().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == target }
             ?: dialog()?.window?.decorView?.let { d -> views(d).filterIsInstance<EditText>().singleOrNull()?.takeIf { target == "dialog" } }
             ?: error("no field $target")
         field.setText(text)
@@ -191,7 +193,7 @@ class AppDriver {
 
     /** Pulls the refresh layout on the screen down ([more] false) or up to load more, and waits for the answer. */
     fun pull(more: Boolean): AppDriver {
-        val layout = roots().flatMap { visible(it) }.filterIsInstance<SmartRefreshLayout>().firstOrNull()
+        val layout = onScreen().filterIsInstance<SmartRefreshLayout>().firstOrNull()
             ?: error("no refresh layout on the screen")
         // The user pulls at the end of the list for more, at its start to refresh.
         views(layout).filterIsInstance<RecyclerView>().firstOrNull()?.let { it.scrollToPosition(if (more) it.adapter!!.itemCount - 1 else 0) }
@@ -202,7 +204,7 @@ class AppDriver {
 
     /** Scrolls the first list or page on the screen that can go further down by its own height. */
     fun scroll(): AppDriver {
-        val view = roots().flatMap { visible(it) }.firstOrNull { it.canScrollVertically(1) } ?: error("nothing to scroll")
+        val view = onScreen().firstOrNull { it.canScrollVertically(1) } ?: error("nothing to scroll")
         view.scrollBy(0, view.height)
         return settle()
     }
