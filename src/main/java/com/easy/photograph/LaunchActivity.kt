@@ -28,6 +28,12 @@ class LaunchActivity : BaseDataBindVMActivity<BaseViewModel, ActivityLaunchBindi
         mHander.sendEmptyMessageDelayed(100, 1500)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A launch screen left before the delay opens nothing.
+        mHander.removeCallbacksAndMessages(null)
+    }
+
     private inner class MyTaskHandler(looper: Looper, launchActivity: LaunchActivity) : Handler(looper) {
         private var mReference: WeakReference<LaunchActivity> = WeakReference(launchActivity)
         override fun handleMessage(msg: Message) {

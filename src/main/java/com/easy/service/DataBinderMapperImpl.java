@@ -371,17 +371,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Variable ids indexed from 0. Id 0 is "_all"; "onClick" and "viewModel" are the names that can
-   * be returned for ids 1 and 2. As a nested holder class, it is initialised only on the first
-   * call to convertBrIdToString.
+   * Variable ids of BR. Id 0 is "_all"; "onClick" and "viewModel" are the other names that can be
+   * returned. As a nested holder class, it is initialised only on the first call to
+   * convertBrIdToString.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "onClick");
-      sKeys.put(2, "viewModel");
+      sKeys.put(BR.onClick, "onClick");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

@@ -110,6 +110,7 @@ class MenuTest : AppTest() {
         val alarms = shadowOf(driver.app.getSystemService(AlarmManager::class.java))
         val restart = alarms.nextScheduledAlarm!!
         assertEquals(LaunchActivity::class.java.name, shadowOf(restart.operation).savedIntent.component!!.className)
+        assertTrue("Android 12 and later refuse it without a mutability flag", shadowOf(restart.operation).isImmutable)
         assertTrue(driver.app.getSharedPreferences("CrashHandler", 0).all["LastErrorTime"] is Long)
         // a second crash within 10 s does not restart again
         handler.uncaughtException(Thread.currentThread(), IllegalStateException("再次崩溃"))

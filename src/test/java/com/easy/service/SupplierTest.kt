@@ -7,6 +7,7 @@ import com.easy.service.activity.GoodsDetailedActivity
 import com.easy.service.activity.OrderResultActivity
 import com.easy.testing.AppTest
 import com.easy.user.activity.PersonOrderActivity
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,15 +25,23 @@ class SupplierTest : AppTest() {
     private fun orders() = ApiServer.db.getAsJsonArray("orders").map { it.asJsonObject }
 
     @Test
-    fun categoryListsServerSuppliersAndSearchFilters() {
+    fun categoryListsServerSuppliersAndSearchFiltersAlsoOnRefreshAndMore() {
+        // more base suppliers than one page holds, none named 车墩
+        for (i in 1..10) ApiServer.db.getAsJsonArray("suppliers").add(JsonObject().apply {
+            addProperty("id", "b$i"); addProperty("type", "base"); addProperty("name", "基地$i"); addProperty("category", "")
+        })
         category("场景服务")
         var texts = driver.texts()
         assertTrue(texts.containsAll(listOf("横店影视基业", "车墩影视基业")))
         assertFalse(texts.contains("上海依格服装公司"))
         driver.type("edit_search", "车墩").tap("iv_search")
-        texts = driver.texts()
-        assertTrue(texts.contains("车墩影视基业"))
-        assertFalse(texts.contains("横店影视基业"))
+        for (pull in listOf({}, { driver.pull(more = true) }, { driver.pull(more = false) })) {
+            pull()
+            texts = driver.texts()
+            assertTrue(texts.contains("车墩影视基业"))
+            assertFalse(texts.contains("横店影视基业"))
+            assertFalse(texts.any { it.startsWith("基地") })
+        }
     }
 
     @Test
@@ -52,7 +61,7 @@ class SupplierTest : AppTest() {
         driver.tap("立即下单")
         assertTrue(driver.top is OrderResultActivity)
         assertTrue(driver.texts().containsAll(listOf("下单成功", "更多推荐", "香港街")))
-        assertEquals(4, (driver.find("rv_content") as RecyclerView).adapter!!.itemCount)
+        assertEquals("the supplier's own products", 2, (driver.find("rv_content") as RecyclerView).adapter!!.itemCount)
         val order = orders().single()
         assertEquals("pr1", order["productId"].asString)
         assertEquals(1, order["quantity"].asInt)
@@ -67,7 +76,8 @@ class SupplierTest : AppTest() {
         category("场景服务")
         driver.tap("横店影视基业").tap("圆明园")
         assertTrue(driver.top is GoodsDetailedActivity)
-        assertTrue(driver.texts().containsAll(listOf("圆明园", "￥10000/天", "电视剧b")))
+        assertTrue(driver.texts().containsAll(listOf("圆明园", "￥10000/天", "电视剧b", "香港街")))
+        assertFalse("recommends only this supplier's products", driver.texts().contains("三孔桥"))
         driver.tap("预约")
         assertTrue(driver.top is OrderResultActivity)
         val order = orders().single()

@@ -88,6 +88,9 @@ class PolicyListFragment : BaseFragment<PolicyListViewModel,ProlicyFragmentProli
                     mBinding.refreshView.finishLoadMore()
                 }
                 3->{
+                    if (page > 1) {
+                        page--
+                    }
                     mBinding.refreshView.finishRefresh()
                     mBinding.refreshView.finishLoadMore()
                 }

@@ -21,8 +21,11 @@ class CommitServiceFileActivity :
     override fun getCustomTitle() = bean?.text
 
     override fun initView() {
-        val fragment = ApplyMaterialFragment.newInstance(mViewModel.getMaterialDetailBean(bean?.type), true)
-        supportFragmentManager.beginTransaction().replace(R.id.ll_container, fragment).commit()
+        // A recreated activity keeps its restored fragment, with the files picked so far.
+        val fragment = supportFragmentManager.findFragmentById(R.id.ll_container) as? ApplyMaterialFragment
+            ?: ApplyMaterialFragment.newInstance(mViewModel.getMaterialDetailBean(bean?.type), true).also {
+                supportFragmentManager.beginTransaction().replace(R.id.ll_container, it).commit()
+            }
         mBinding.btnUpload.setOnClickListener {
             mViewModel.commitInfo(bean?.type.orEmpty(), fragment.getUploadFileList())
         }

@@ -54,13 +54,13 @@ class SupplierFragment :
         mBinding.refreshView.setOnRefreshListener { it ->
             run {
                 page = 1
-                mViewModel.getSupplierVoList(page, type, "")
+                mViewModel.getSupplierVoList(page, type, searchKey)
             }
         }
         mBinding.refreshView.setOnLoadMoreListener {
             // Incremented before the request; rolled back on an empty result or a failure.
             page++
-            mViewModel.getSupplierVoList(page, type, "")
+            mViewModel.getSupplierVoList(page, type, searchKey)
         }
     }
 
@@ -107,6 +107,7 @@ class SupplierFragment :
 
     fun startKeySearch(searchKey: String) {
         // Resetting to page 1 makes the result replace the list rather than append.
+        this.searchKey = searchKey
         page = 1
         mViewModel.getSupplierVoList(page, type, searchKey, true)
     }

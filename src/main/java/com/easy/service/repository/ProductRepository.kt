@@ -226,6 +226,7 @@ class ProductRepository {
         jsonParam.putOpt("size", pageSize)
         jsonParam.putOpt("sortType", "asc")
         jsonParam.putOpt("type", type)
+        jsonParam.putOpt("supplierId", supplierId)
         return HttpApiHelper.getProductRecommendList(jsonParam.toString().toRequestBody()).data!!
     }
 

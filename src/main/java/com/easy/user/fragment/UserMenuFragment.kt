@@ -27,9 +27,9 @@ class UserMenuFragment : BaseFragment<BaseViewModel, UserFragmentUserMenuBinding
 
     override fun initView() {
         StatusBarUtil.setPaddingSmart(requireActivity(), mBinding.llTopPerson)
-        val userInfo = UserDataStore.getUserInfo()
 
         mBinding.llTopPerson.setOnClickListener {
+            val userInfo = UserDataStore.getUserInfo()
             userInfo?.apply {
                 ARouter.getInstance().build("/user/PersonInfoActivity").navigation(
                     requireActivity()
@@ -83,6 +83,8 @@ class UserMenuFragment : BaseFragment<BaseViewModel, UserFragmentUserMenuBinding
             }
         } ?: run {
             mBinding.tvName.text = "注册/登录"
+            mBinding.tvPhone.text = ""
+            mBinding.ivAvatar.load(R.mipmap.icon_avatar_mine)
         }
     }
 

@@ -64,8 +64,9 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     }
 
     private fun initViewModelAction() {
-        // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
-        mViewModel.mStateLiveData.observe(viewLifecycleOwner) { it ->
+        // Set up once per instance, so the observer is tied to the fragment's lifecycle, which
+        // outlives each of its views.
+        mViewModel.mStateLiveData.observe(this) { it ->
             when (it) {
                 is ShowProgress -> {
                     showProgressDialog(it.message, it.isCancelable)

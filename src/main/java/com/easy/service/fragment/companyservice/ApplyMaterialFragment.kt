@@ -51,7 +51,12 @@ class ApplyMaterialFragment : BaseFragment<ApplyMaterialViewModel, ServiceFragme
             dataList = it.getParcelableArrayList("list")
             isEdit = it.getBoolean("isEdit")
         }
+        curSelectPosition = savedInstanceState?.getInt("curSelectPosition") ?: 0
+    }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("curSelectPosition", curSelectPosition)
     }
 
     override fun getLayoutResId() =
@@ -71,7 +76,7 @@ class ApplyMaterialFragment : BaseFragment<ApplyMaterialViewModel, ServiceFragme
         mAdapter.listener = object : MeterialAdapter.AddFileClickListener {
             override fun onAddFile(position: Int) {
                 // Remembers which row asked for a file, so the picker result can be applied to
-                // that row. It is a plain field and is not saved with instance state.
+                // that row. It is saved with instance state, as the app may be killed meanwhile.
                 curSelectPosition = position
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 // 任意类型的文件
