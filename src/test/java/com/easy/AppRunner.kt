@@ -13,8 +13,8 @@ import java.io.File
  * The start command (README): runs the app's LAUNCHER activity under Robolectric against the server at api.baseUrl
  * (http://127.0.0.1:18080, the server stand-in's port, when it is not set),
  * replays the actions given in -Dactions (separated by ';'), and after each prints the screen the user sees and saves
- * a screenshot under target/screens. Actions: tap <id|text>, type <id|hint|dialog> <text>, back, wait <ms>, refresh, more,
- * pick <path>..., flutter <method> [key=value...]. The user allows the permissions the manifest asks for.
+ * a screenshot under target/screens. Actions: tap <id|text>[#n], type <id|hint|dialog> <text>, back, wait <ms>, refresh,
+ * more, scroll, pick <path>..., flutter <method> [key=value...]. The user allows the permissions the manifest asks for.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
