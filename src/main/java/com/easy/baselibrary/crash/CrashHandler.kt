@@ -46,7 +46,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
         //设置新的异常处理器
         Thread.setDefaultUncaughtExceptionHandler(this)
         //初始化up时间记录
-        lastErrorTime = getSpValue(spPath, context!!, "LastErrorTime", 0L) as Long
+        lastErrorTime = getSpValue(spPath, context!!, "LastErrorTime", 0L)
     }
 
     override fun uncaughtException(t: Thread, e: Throwable) {

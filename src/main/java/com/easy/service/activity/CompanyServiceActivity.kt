@@ -1,6 +1,5 @@
 package com.easy.service.activity
 
-import android.os.Parcelable
 import android.text.TextUtils
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -63,9 +62,9 @@ class CompanyServiceActivity :
                 showToast("功能暂未开放！")
             } else {
                 // The whole bean goes to the target page under key "bean", so ServiceFunctionBean
-                // must be Parcelable for this cast to work.
+                // must be Parcelable.
                 ARouter.getInstance().build(bean.targetPath)
-                    .withParcelable("bean", bean as Parcelable)
+                    .withParcelable("bean", bean)
                     .navigation()
             }
         }

@@ -40,7 +40,7 @@ public abstract class ServiceItemFunctionBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Only this overload and the one below take an explicit component; both are deprecated.
-        return (ServiceItemFunctionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_function, root, attachToRoot, component);
+        return ViewDataBinding.<ServiceItemFunctionBinding>inflateInternal(inflater, R.layout.service_item_function, root, attachToRoot, component);
     }
     @NonNull
     public static ServiceItemFunctionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class ServiceItemFunctionBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root gets no parent layout params and stays detached.
-        return (ServiceItemFunctionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_function, null, false, component);
+        return ViewDataBinding.<ServiceItemFunctionBinding>inflateInternal(inflater, R.layout.service_item_function, null, false, component);
     }
     @NonNull
     public static ServiceItemFunctionBinding bind(@NonNull View view) {

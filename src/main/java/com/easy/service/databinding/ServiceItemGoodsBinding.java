@@ -71,7 +71,7 @@ public abstract class ServiceItemGoodsBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overload with an explicit component; the one above uses the default.
-        return (ServiceItemGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_goods, root, attachToRoot, component);
+        return ViewDataBinding.<ServiceItemGoodsBinding>inflateInternal(inflater, R.layout.service_item_goods, root, attachToRoot, component);
     }
     @NonNull
     public static ServiceItemGoodsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ServiceItemGoodsBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root gets no parent layout params and stays detached.
-        return (ServiceItemGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_goods, null, false, component);
+        return ViewDataBinding.<ServiceItemGoodsBinding>inflateInternal(inflater, R.layout.service_item_goods, null, false, component);
     }
     @NonNull
     public static ServiceItemGoodsBinding bind(@NonNull View view) {

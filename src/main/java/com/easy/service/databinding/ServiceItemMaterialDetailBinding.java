@@ -63,7 +63,7 @@ public abstract class ServiceItemMaterialDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemMaterialDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overload with an explicit component; the one above uses the default.
-        return (ServiceItemMaterialDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_material_detail, root, attachToRoot, component);
+        return ViewDataBinding.<ServiceItemMaterialDetailBinding>inflateInternal(inflater, R.layout.service_item_material_detail, root, attachToRoot, component);
     }
     @NonNull
     public static ServiceItemMaterialDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ServiceItemMaterialDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemMaterialDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root gets no parent layout params and stays detached.
-        return (ServiceItemMaterialDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_material_detail, null, false, component);
+        return ViewDataBinding.<ServiceItemMaterialDetailBinding>inflateInternal(inflater, R.layout.service_item_material_detail, null, false, component);
     }
     @NonNull
     public static ServiceItemMaterialDetailBinding bind(@NonNull View view) {

@@ -41,7 +41,7 @@ public abstract class ServiceItemMatterDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemMatterDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overload with an explicit component; the one above uses the default.
-        return (ServiceItemMatterDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_matter_detail, root, attachToRoot, component);
+        return ViewDataBinding.<ServiceItemMatterDetailBinding>inflateInternal(inflater, R.layout.service_item_matter_detail, root, attachToRoot, component);
     }
     @NonNull
     public static ServiceItemMatterDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ServiceItemMatterDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ServiceItemMatterDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root gets no parent layout params and stays detached.
-        return (ServiceItemMatterDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_item_matter_detail, null, false, component);
+        return ViewDataBinding.<ServiceItemMatterDetailBinding>inflateInternal(inflater, R.layout.service_item_matter_detail, null, false, component);
     }
     @NonNull
     public static ServiceItemMatterDetailBinding bind(@NonNull View view) {

@@ -34,7 +34,7 @@ class RegisterActivity : BaseDataBindVMActivity<RegisterViewModel, ActivityRegis
             putSpValue(context = this, key = "userAgreement", value = isChecked)
         }
         mViewModel.mRegisterEditViewModel.userAgreement =
-            getSpValue(context = this, key = "userAgreement", defaultVal = false) as Boolean
+            getSpValue(context = this, key = "userAgreement", defaultVal = false)
         mBinding.cbAgreement.isChecked = mViewModel.mRegisterEditViewModel.userAgreement
         mBinding.tvAgreemen.setOnClickListener {
             ARouter.getInstance().build("/libviewframe/CommonWebViewActivity")

@@ -16,7 +16,7 @@ class LanguageContext(mContext: Context) : ContextWrapper(mContext) {
         fun getAppLanguageSetting(): Locale {
             // Unrecognised stored values fall back to the device default, and an unset key reads
             // as "ch".
-            when (getSpValue("photograph", BaseApplication.getInstance() as Context, "appLanguage", "ch")) {
+            when (getSpValue("photograph", BaseApplication.getInstance(), "appLanguage", "ch")) {
                 "ch" -> return Locale.CHINESE
                 "ch-tw" -> return Locale.TRADITIONAL_CHINESE
                 "en" -> return Locale.ENGLISH
@@ -28,7 +28,7 @@ class LanguageContext(mContext: Context) : ContextWrapper(mContext) {
          * Pass one of the values matched above, or the device default will be used.
          */
         fun saveAppLanguageSetting(language: String) {
-            putSpValue("photograph", BaseApplication.getInstance() as Context, "appLanguage", language)
+            putSpValue("photograph", BaseApplication.getInstance(), "appLanguage", language)
         }
 
         fun wrap(context: Context, newLocale: Locale): ContextWrapper {

@@ -1,6 +1,5 @@
 package com.easy.viewframelib.store
 
-import android.content.Context
 
 import com.easy.baselibrary.BaseApplication
 import com.easy.baselibrary.util.getSpValue
@@ -23,52 +22,52 @@ object SettingsStore {
     private val READ_USER_PROTOCOL = "userProtocol"
 
     fun setWebTextZoom(textZoom: Int) {
-        putSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, KEY_WEB_TEXT_ZOOM, textZoom)
+        putSpValue(SP_SETTINGS, BaseApplication.getInstance(), KEY_WEB_TEXT_ZOOM, textZoom)
     }
 
     fun getWebTextZoom(): Int {
-        return getSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, KEY_WEB_TEXT_ZOOM, DEFAULT_WEB_TEXT_ZOOM)
+        return getSpValue(SP_SETTINGS, BaseApplication.getInstance(), KEY_WEB_TEXT_ZOOM, DEFAULT_WEB_TEXT_ZOOM)
     }
 
     fun setNightMode(nightMode: Int) {
-        putSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, KEY_NIGHT_MODE, nightMode)
+        putSpValue(SP_SETTINGS, BaseApplication.getInstance(), KEY_NIGHT_MODE, nightMode)
     }
 
     fun getNightMode(): Int {
         // -1 means no night mode has been saved yet.
-        return getSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, KEY_NIGHT_MODE, -1)
+        return getSpValue(SP_SETTINGS, BaseApplication.getInstance(), KEY_NIGHT_MODE, -1)
     }
 
 
     fun saveAccountBookId(accountBookId: String) {
-        putSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, ACCOUNT_BOOK_ID, accountBookId)
+        putSpValue(SP_SETTINGS, BaseApplication.getInstance(), ACCOUNT_BOOK_ID, accountBookId)
     }
 
     fun getAccountBookId(): String {
         // An empty string means no account book has been saved.
-        return getSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, ACCOUNT_BOOK_ID, "")
+        return getSpValue(SP_SETTINGS, BaseApplication.getInstance(), ACCOUNT_BOOK_ID, "")
     }
 
     /**
      * This only ever sets the flag to true, and nothing here resets it.
      */
     fun saveIsInitDefaultData() {
-        putSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, INIT_DEFAULT_DATA, true)
+        putSpValue(SP_SETTINGS, BaseApplication.getInstance(), INIT_DEFAULT_DATA, true)
     }
 
 
     fun isInitDefaultData(): Boolean {
-        return getSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, INIT_DEFAULT_DATA, false)
+        return getSpValue(SP_SETTINGS, BaseApplication.getInstance(), INIT_DEFAULT_DATA, false)
     }
 
     fun isReadUserProtocol(): Boolean {
-        return getSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, READ_USER_PROTOCOL, false)
+        return getSpValue(SP_SETTINGS, BaseApplication.getInstance(), READ_USER_PROTOCOL, false)
     }
 
     /**
      * This flag is one-way as well, since nothing here clears it.
      */
     fun saveReadUserProtocol() {
-        putSpValue(SP_SETTINGS, BaseApplication.getInstance() as Context, READ_USER_PROTOCOL, true)
+        putSpValue(SP_SETTINGS, BaseApplication.getInstance(), READ_USER_PROTOCOL, true)
     }
 }

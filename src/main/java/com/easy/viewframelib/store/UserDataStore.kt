@@ -1,6 +1,5 @@
 package com.easy.viewframelib.store
 
-import android.content.Context
 import android.text.TextUtils
 
 import com.easy.baselibrary.BaseApplication
@@ -19,7 +18,7 @@ object UserDataStore {
         if (userInfo == null) {
             return
         }
-        putSpValue(SP_USER_INFO, BaseApplication.getInstance() as Context, USER_INFO, Gson().toJson(userInfo))
+        putSpValue(SP_USER_INFO, BaseApplication.getInstance(), USER_INFO, Gson().toJson(userInfo))
         mUserInfo = userInfo
     }
 
@@ -31,7 +30,7 @@ object UserDataStore {
         if (mUserInfo == null) {
             synchronized(this) {
                 if (mUserInfo == null) {
-                    val savedUserInfo = getSpValue(SP_USER_INFO, BaseApplication.getInstance() as Context, USER_INFO, "")
+                    val savedUserInfo = getSpValue(SP_USER_INFO, BaseApplication.getInstance(), USER_INFO, "")
                     if (TextUtils.isEmpty(savedUserInfo)) {
                         return null
                     }
@@ -50,7 +49,7 @@ object UserDataStore {
 
     fun logout() {
         mUserInfo = null
-        putSpValue(SP_USER_INFO, BaseApplication.getInstance() as Context, USER_INFO, "")
+        putSpValue(SP_USER_INFO, BaseApplication.getInstance(), USER_INFO, "")
     }
 
 }
