@@ -131,8 +131,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
         }
         // 记得关闭
         pw.close()
-        val result = writer.toString()
-        info.append(result)
+        info.append(writer.toString())
         return info.toString()
     }
 }

@@ -18,7 +18,7 @@ class ParkDynamicsDetailViewModel : BaseViewModel() {
      * receive nothing new.
      */
     fun getParkDynamicsDetail(parkNewsId: String) {
-        launch({ ->
+        launch({
             mParkDynamicsBeanLivaData.value = mRepository.getParkDyanmicsDetailBean(parkNewsId)
         }, { code, msg -> },
             isShowDialog = true,

@@ -16,7 +16,7 @@ class ParkDynamicsViewModel() : BaseViewModel() {
     val parkList by lazy { MutableLiveData<List<ParkDynamicsBean>>() }
 
     fun getParkList(page: Int, parlId: Long, isShowLoading: Boolean = false) {
-        launch({ ->
+        launch({
             val baseEntity = mRepository.getParkDynamicsList(page, parlId)
             // Each call replaces the list with this page's records only; joining pages is up to
             // observers.

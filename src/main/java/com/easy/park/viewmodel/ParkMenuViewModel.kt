@@ -27,7 +27,7 @@ class ParkMenuViewModel() : BaseViewModel() {
             return
         }
         requestFlag = true
-        launch({ ->
+        launch({
             val baseEntity = mRepository.getParkList(page)
             pageFull = baseEntity.size >= 10
             // this park is left out of the menu

@@ -1,9 +1,6 @@
 package com.easy.policy.activity
 
-import android.content.Context
-import android.widget.ImageView
-import coil.Coil
-import coil.request.ImageRequest
+import coil.load
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.easy.policy.R
@@ -62,11 +59,7 @@ class PolicyListActivity :
         super.dataObserve()
         mViewModel.topNews.observe(this) {
             //置顶资讯
-            val view: ImageView = mBinding.ivTopNews
-            val context: Context = view.context
-            Coil.imageLoader(context).enqueue(
-                ImageRequest.Builder(context).data(it.cover).target(view).build()
-            )
+            mBinding.ivTopNews.load(it.cover)
             mBinding.tvTopNews.text = it.title
         }
 

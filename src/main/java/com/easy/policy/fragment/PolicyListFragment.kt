@@ -64,14 +64,12 @@ class PolicyListFragment : BaseFragment<PolicyListViewModel,ProlicyFragmentProli
     }
 
     override fun initData() {
-        mViewModel.newsList.observe(this, Observer {dd->
+        mViewModel.newsList.observe(this, Observer { newsList ->
             if(page == 1){
-                mAdapter?.let { ad->
-                    ad.setListData(dd)
-                }
+                mAdapter?.setListData(newsList)
             }else{
                 // A null result on a later page adds nothing.
-                dd?.let {
+                newsList?.let {
                     mAdapter?.addListData(it)
                     mAdapter?.notifyDataSetChanged()
                 }

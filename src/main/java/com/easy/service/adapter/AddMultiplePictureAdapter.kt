@@ -67,9 +67,7 @@ class AddMultiplePictureAdapter(var context: Context) : BaseRecycleAdapter<AddPi
                 val imageContentUri = UriUtils.getImageContentUri(context, mDatas[position].localPath)
                 imageView.load(imageContentUri)
             } else {
-                val uri = mDatas[position].localPath
-                val file = File(uri!!)
-                imageView.load(file)
+                imageView.load(File(mDatas[position].localPath))
             }
             holder.setOnClickListener(R.id.iv_deletePicture) {
                 mDatas.removeAt(position)

@@ -51,11 +51,9 @@ class SupplierFragment :
                     .withParcelable("supplierBean", bean).navigation()
             }
         })
-        mBinding.refreshView.setOnRefreshListener { it ->
-            run {
-                page = 1
-                mViewModel.getSupplierVoList(page, type, searchKey)
-            }
+        mBinding.refreshView.setOnRefreshListener {
+            page = 1
+            mViewModel.getSupplierVoList(page, type, searchKey)
         }
         mBinding.refreshView.setOnLoadMoreListener {
             // Incremented before the request; rolled back on an empty result or a failure.

@@ -51,11 +51,7 @@ class SupplierDetailedRepository {
         }
 
         // A null data field throws NullPointerException here, and it propagates to the caller.
-        val pageResult = HttpApiHelper.getSupplierBeanDetail(
-            supplierId.toString()
-        ).data!!
-
-        return pageResult
+        return HttpApiHelper.getSupplierBeanDetail(supplierId).data!!
     }
 
     // 获取默认所有productBean
@@ -82,13 +78,11 @@ class SupplierDetailedRepository {
                 )
             )
 
-            return productList.let {
-                PageResult(
-                    page = page,
-                    recordList = it,
-                    total = 10
-                )
-            }
+            return PageResult(
+                page = page,
+                recordList = productList,
+                total = 10
+            )
         }
 
         // 请求数据
@@ -102,10 +96,9 @@ class SupplierDetailedRepository {
         }
         // toRequestBody with no media type sends the JSON as UTF-8 without setting a Content-Type
         // on the body.
-        val result = HttpApiHelper.getProductList(
+        return HttpApiHelper.getProductList(
             params.toString().toRequestBody()
         ).data!!
-        return result
     }
 
     // 获取过去的作品信息
@@ -122,13 +115,11 @@ class SupplierDetailedRepository {
             productList.add(PastPlotBean("", "", "", "电视剧d", "", ""))
             productList.add(PastPlotBean("", "", "", "电视剧e", "", ""))
 
-            return productList.let {
-                PageResult(
-                    page = page,
-                    recordList = it,
-                    total = productList.size
-                )
-            }
+            return PageResult(
+                page = page,
+                recordList = productList,
+                total = productList.size
+            )
         }
 
         // 请求数据
@@ -139,10 +130,9 @@ class SupplierDetailedRepository {
             putOpt("supplierId", supplierId)
         }
         // Uses the same paging as the product list and also throws when data is null.
-        val result = HttpApiHelper.getPastPlotList(
+        return HttpApiHelper.getPastPlotList(
             params.toString().toRequestBody()
         ).data!!
-        return result
     }
 
     suspend fun createOrder(orderBean: OrderBean): Boolean {

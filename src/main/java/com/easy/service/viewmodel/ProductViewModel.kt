@@ -127,8 +127,7 @@ class ProductViewModel : BaseViewModel() {
                 supplierId = supplierId,
                 type = mOrderList.get(0).type
             )
-            val b = mRepository.createOrder(orderBean)
-            if (b) {
+            if (mRepository.createOrder(orderBean)) {
                 orderLiveData.value = orderBean
             } else {
                 // Null means failure, whether the server refused or the request threw.
@@ -156,8 +155,7 @@ class ProductViewModel : BaseViewModel() {
                 supplierId = productBean.value?.supplierId ?: supplierId,
                 type = productBean.value?.type
             )
-            val b = mRepository.createOrder(orderBean)
-            if (b) {
+            if (mRepository.createOrder(orderBean)) {
                 orderLiveData.value = orderBean
             } else {
                 orderLiveData.value = null

@@ -23,7 +23,7 @@ abstract class BaseDataBindVMActivity<VM : BaseViewModel, VB : ViewDataBinding> 
     }
 
     private fun initViewModelAction() {
-        mViewModel.mStateLiveData.observe(this) { it ->
+        mViewModel.mStateLiveData.observe(this) {
             when (it) {
                 is ShowProgress -> {
                     showProgressDialog(it.message, it.isCancelable)

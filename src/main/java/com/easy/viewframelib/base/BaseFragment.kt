@@ -66,7 +66,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     private fun initViewModelAction() {
         // Set up once per instance, so the observer is tied to the fragment's lifecycle, which
         // outlives each of its views.
-        mViewModel.mStateLiveData.observe(this) { it ->
+        mViewModel.mStateLiveData.observe(this) {
             when (it) {
                 is ShowProgress -> {
                     showProgressDialog(it.message, it.isCancelable)

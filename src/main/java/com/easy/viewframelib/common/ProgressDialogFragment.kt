@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
@@ -21,9 +20,8 @@ class ProgressDialogFragment : DialogFragment() {
     private var message: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val viewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater,
+        mViewBinding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_progress_dialog, container, false)
-        mViewBinding = viewDataBinding as FragmentProgressDialogBinding
         return mViewBinding.root
     }
 

@@ -17,7 +17,6 @@ class GetUserInfoServiceImpl : GetUserInfoService {
      * Null when no user is saved or the saved JSON fails to parse.
      */
     override fun getUserToken(): String? {
-        val userInfo = UserDataStore.getUserInfo()
-        return userInfo?.token
+        return UserDataStore.getUserInfo()?.token
     }
 }
