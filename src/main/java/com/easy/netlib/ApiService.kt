@@ -77,7 +77,7 @@ interface ApiService {
     suspend fun getParkBeanDetail(@Path("parkId") parkId: String): HttpResponse<ParkBean>
 
     @GET("/api/park/news/{parkNewsId}")
-    suspend fun getParkDynamicsDetail(@Path("parkNewsId") parkId: String): HttpResponse<ParkDynamicsBean>
+    suspend fun getParkDynamicsDetail(@Path("parkNewsId") parkNewsId: String): HttpResponse<ParkDynamicsBean>
 
     @GET("/api/company/detail/{companyId}")
     suspend fun getCompanyBeanDetail(@Path("companyId") companyId: String): HttpResponse<CompanyBean>

@@ -93,8 +93,8 @@ object HttpApiHelper : ApiService {
         return delegate.getParkBeanDetail(parkId)
     }
 
-    override suspend fun getParkDynamicsDetail(parkId: String): HttpResponse<ParkDynamicsBean> {
-        return delegate.getParkDynamicsDetail(parkId)
+    override suspend fun getParkDynamicsDetail(parkNewsId: String): HttpResponse<ParkDynamicsBean> {
+        return delegate.getParkDynamicsDetail(parkNewsId)
     }
 
     override suspend fun getCompanyBeanDetail(companyId: String): HttpResponse<CompanyBean> {

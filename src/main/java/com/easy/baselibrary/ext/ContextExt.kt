@@ -41,8 +41,8 @@ fun Context.dp2px(dpValue: Float): Float {
 /**
  * Uses font scale as well as density: 14 at density 2 and font scale 1.0 gives 28.
  */
-fun Context.sp2px(dpValue: Float): Float {
+fun Context.sp2px(spValue: Float): Float {
     return TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_SP, dpValue, resources.displayMetrics
+        TypedValue.COMPLEX_UNIT_SP, spValue, resources.displayMetrics
     )
 }

@@ -38,7 +38,7 @@ class CompanyListActivity : BaseDataBindVMActivity<CompanyViewModel, ParkActivit
         hideToolbar()
         StatusBarUtil.setPaddingSmart(this, mBinding.rlToolbar)
         // Loads the first page with an empty search term.
-        mViewModel.getParkList(1, "", true)
+        mViewModel.getCompanyList(1, "", true)
         mBinding.rvCompanyContent.layoutManager = LinearLayoutManager(this)
         mBinding.rvCompanyContent.addItemDecoration(
             RecycleViewDivider(
@@ -72,7 +72,7 @@ class CompanyListActivity : BaseDataBindVMActivity<CompanyViewModel, ParkActivit
             // Search resets page to 1 so the list observer replaces the list rather than
             // appending.
             page = 1
-            mViewModel.getParkList(1, mBinding.editSearch.text.toString(), true)
+            mViewModel.getCompanyList(1, mBinding.editSearch.text.toString(), true)
         }
         mBinding.editSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -80,7 +80,7 @@ class CompanyListActivity : BaseDataBindVMActivity<CompanyViewModel, ParkActivit
                 // event.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     page = 1
-                    mViewModel.getParkList(1, mBinding.editSearch.text.toString(), true)
+                    mViewModel.getCompanyList(1, mBinding.editSearch.text.toString(), true)
                     return true
                 }
                 return false
@@ -88,13 +88,13 @@ class CompanyListActivity : BaseDataBindVMActivity<CompanyViewModel, ParkActivit
         })
         mBinding.refreshView.setOnRefreshListener {
             page = 1
-            mViewModel.getParkList(page, mBinding.editSearch.text.toString())
+            mViewModel.getCompanyList(page, mBinding.editSearch.text.toString())
         }
         mBinding.refreshView.setOnLoadMoreListener {
             // Advance before requesting; if the page comes back empty or fails, page is
             // decremented again so the next load-more retries that page.
             page++
-            mViewModel.getParkList(page, mBinding.editSearch.text.toString())
+            mViewModel.getCompanyList(page, mBinding.editSearch.text.toString())
         }
         // Page 1 replaces the adapter data, including with an empty list; later pages append.
         mViewModel.companyList.observe(this) { beanList ->

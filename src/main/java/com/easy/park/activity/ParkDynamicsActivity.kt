@@ -32,17 +32,17 @@ class ParkDynamicsActivity : BaseDataBindVMActivity<ParkDynamicsViewModel, ParkA
         })
         mBinding.refreshView.setOnRefreshListener {
             page = 1
-            mViewModel.getParkList(page, parkId)
+            mViewModel.getParkDynamicsList(page, parkId)
         }
         mBinding.refreshView.setOnLoadMoreListener {
             page++
-            mViewModel.getParkList(page, parkId)
+            mViewModel.getParkDynamicsList(page, parkId)
         }
-        mViewModel.getParkList(1, parkId, true)
+        mViewModel.getParkDynamicsList(1, parkId, true)
     }
 
     override fun dataObserve() {
-        mViewModel.parkList.observe(this) {
+        mViewModel.parkDynamicsList.observe(this) {
             if (page == 1) {
                 mAdapter.setListData(it)
             } else if (it.isNotEmpty()) {

@@ -9,7 +9,7 @@ class CompanyDetailRepository {
      * A response without data throws here. Sample mode puts companyId into the result even when it
      * is null.
      */
-    suspend fun getCompanyList(companyId: String?):CompanyBean{
+    suspend fun getCompanyDetail(companyId: String?):CompanyBean{
         // Sample data is served locally when the factory flag is on
         if (BuildConfig.useFactory == "true"){
            return    CompanyBean(

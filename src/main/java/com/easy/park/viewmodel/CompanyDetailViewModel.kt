@@ -22,7 +22,7 @@ class CompanyDetailViewModel : BaseViewModel() {
      */
     fun getCompanyBeanDetail(companyId: String){
         launch(
-            tryBlock = { mCompanyBeanLiveData.value = mRepository.getCompanyList(companyId) },
+            tryBlock = { mCompanyBeanLiveData.value = mRepository.getCompanyDetail(companyId) },
             catchBlock = { code,msg ->
 
             },

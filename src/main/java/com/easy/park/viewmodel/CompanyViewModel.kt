@@ -19,7 +19,7 @@ class CompanyViewModel : BaseViewModel() {
         MutableLiveData<MutableList<CompanyBean>>()
     }
 
-    fun getParkList(page: Int, searchInfoKey: String? = null,isShowLoading: Boolean = false) {
+    fun getCompanyList(page: Int, searchInfoKey: String? = null,isShowLoading: Boolean = false) {
         launch(
             {
                 val result = mRepository.getCompanyList(page, searchInfoKey)

@@ -13,14 +13,14 @@ class ParkDynamicsViewModel() : BaseViewModel() {
 
     var requestResult = MutableLiveData<Int>()
 
-    val parkList by lazy { MutableLiveData<List<ParkDynamicsBean>>() }
+    val parkDynamicsList by lazy { MutableLiveData<List<ParkDynamicsBean>>() }
 
-    fun getParkList(page: Int, parlId: Long, isShowLoading: Boolean = false) {
+    fun getParkDynamicsList(page: Int, parkId: Long, isShowLoading: Boolean = false) {
         launch({
-            val baseEntity = mRepository.getParkDynamicsList(page, parlId)
+            val baseEntity = mRepository.getParkDynamicsList(page, parkId)
             // Each call replaces the list with this page's records only; joining pages is up to
             // observers.
-            parkList.value = baseEntity.recordList
+            parkDynamicsList.value = baseEntity.recordList
             // Result codes for observers: 1 means page one loaded, 2 a later page, 3 a failed
             // request.
             if (page == 1) {

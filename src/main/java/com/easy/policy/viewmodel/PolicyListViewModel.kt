@@ -22,8 +22,8 @@ class PolicyListViewModel : BaseViewModel() {
     fun getNewsList(page: Int, type: Int = 1, size: Int = 10) {
         launch({
             // Any type other than 1 maps to "guide", so 0 or 2 also load guides.
-            val type1 = if (type == 1) "news" else "guide"
-            val result = mPolicyRepository.getNewsList(page, type1, size)
+            val typeName = if (type == 1) "news" else "guide"
+            val result = mPolicyRepository.getNewsList(page, typeName, size)
             // newsList is set before requestResult so its observers already hold the new page.
             newsList.value = result.recordList
             //请求结果，1-第一页请求完成，2-后续页请求完成，3-请求失败

@@ -14,7 +14,7 @@ class CommitServiceFileRepository {
      * @param type 服务类型
      * @param fileList 文件信息数据
      */
-    suspend fun commitCrewRecordInfo(type: String?, fileList: MutableList<MaterialBean>): String? {
+    suspend fun commitOnlineService(type: String?, fileList: MutableList<MaterialBean>): String? {
         val json = JSONObject()
         // putOpt skips null values, so a null type leaves the "type" key out of the body.
         json.putOpt("type", type)

@@ -233,7 +233,7 @@ class ProductRepository {
     suspend fun getPastPlotBeanList(
         page: Int,
         supplierId: String,
-        paoductId: String
+        productId: String
     ): PageResult<PastPlotBean> {
         if (BuildConfig.debug == "true") {
             val arrays = ArrayList<PastPlotBean>()
@@ -250,7 +250,7 @@ class ProductRepository {
         // supplier as filters.
         jsonParam.putOpt("size", 10)
         jsonParam.putOpt("sortType", "asc")
-        jsonParam.putOpt("productId", paoductId)
+        jsonParam.putOpt("productId", productId)
         jsonParam.putOpt("supplierId", supplierId)
         return HttpApiHelper.getPastPlotList(jsonParam.toString().toRequestBody()).data!!
     }

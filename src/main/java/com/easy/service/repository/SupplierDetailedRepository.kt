@@ -108,17 +108,17 @@ class SupplierDetailedRepository {
     ): PageResult<PastPlotBean> {
         // 模拟数据开关（当前关闭）
         if ("false" == "true") {
-            val productList = mutableListOf<PastPlotBean>()
-            productList.add(PastPlotBean("", "", "", "电视剧a", "", ""))
-            productList.add(PastPlotBean("", "", "", "电视剧b", "", ""))
-            productList.add(PastPlotBean("", "", "", "电视剧c", "", ""))
-            productList.add(PastPlotBean("", "", "", "电视剧d", "", ""))
-            productList.add(PastPlotBean("", "", "", "电视剧e", "", ""))
+            val pastPlotList = mutableListOf<PastPlotBean>()
+            pastPlotList.add(PastPlotBean("", "", "", "电视剧a", "", ""))
+            pastPlotList.add(PastPlotBean("", "", "", "电视剧b", "", ""))
+            pastPlotList.add(PastPlotBean("", "", "", "电视剧c", "", ""))
+            pastPlotList.add(PastPlotBean("", "", "", "电视剧d", "", ""))
+            pastPlotList.add(PastPlotBean("", "", "", "电视剧e", "", ""))
 
             return PageResult(
                 page = page,
-                recordList = productList,
-                total = productList.size
+                recordList = pastPlotList,
+                total = pastPlotList.size
             )
         }
 

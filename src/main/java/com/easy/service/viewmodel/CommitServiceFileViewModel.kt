@@ -23,7 +23,7 @@ class CommitServiceFileViewModel : BaseViewModel() {
 
     fun commitInfo(serviceType: String, fileList: MutableList<MaterialBean>) {
         launch({
-            mCommitRepository.commitCrewRecordInfo(serviceType, fileList)
+            mCommitRepository.commitOnlineService(serviceType, fileList)
             // The toast and result are reached only if the commit returns without throwing, so
             // commitResult is only ever set to true.
             showToast("提交成功！")

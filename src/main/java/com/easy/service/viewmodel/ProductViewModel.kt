@@ -77,10 +77,10 @@ class ProductViewModel : BaseViewModel() {
     }
 
     fun onItemViewClickBack(bean: ProductBean, position: Int, viewType: Int) {
-        var num = totalCostLiveData.value ?: 0
+        var totalCost = totalCostLiveData.value ?: 0
         if (viewType == 1) {
-            num += bean.price
-            totalCostLiveData.value = num
+            totalCost += bean.price
+            totalCostLiveData.value = totalCost
             // Each product id is kept once; adding the same product again only raises the total.
             val loc = mOrderList.indexOfFirst { it.id == bean.id }
             if (loc < 0) {
@@ -89,9 +89,9 @@ class ProductViewModel : BaseViewModel() {
         } else {
             // Removals are ignored once the total is zero or below, so a tap at zero changes
             // neither the total nor the order list.
-            if (num > 0) {
-                num -= bean.price
-                totalCostLiveData.value = num
+            if (totalCost > 0) {
+                totalCost -= bean.price
+                totalCostLiveData.value = totalCost
                 val loc = mOrderList.indexOfFirst { it.id == bean.id }
                 // This method never changes an item's num, so the item leaves the list only if its
                 // num was already brought to zero or below before this call.

@@ -31,14 +31,14 @@ class SupplierListViewModel : BaseViewModel() {
     ) {
         launch(
             {
-                val supplierBean =
+                val pageResult =
                     mRepository.getSupplierVoList(supplierType, page, searchKey)
                 // A null or empty recordList is published as an empty list, so observers never
                 // receive null, even for an empty later page.
-                if (supplierBean.recordList.isNullOrEmpty()) {
+                if (pageResult.recordList.isNullOrEmpty()) {
                     sceneList.value = ArrayList()
                 } else {
-                    sceneList.value = supplierBean.recordList
+                    sceneList.value = pageResult.recordList
                 }
                 // 1 means the first page loaded, 2 a later page, and 3, set in the error block, a
                 // failed request.

@@ -69,7 +69,7 @@ class PersonInfoActivity:
             dialog.show()
         }
         mBinding.llUserAvatar.setOnClickListener {
-            checkFloatPermission()
+            requestPermissionsAndPickAvatar()
         }
         mBinding.btnLogout.setOnClickListener {
             // Order is logout, then open login, then finishAll with the login route.
@@ -111,7 +111,7 @@ class PersonInfoActivity:
     }
 
     @SuppressLint("CheckResult")
-    private fun checkFloatPermission() {
+    private fun requestPermissionsAndPickAvatar() {
 
         val rxPermissions = RxPermissions(this)
         // The picker opens only when all three permissions are granted; a denial does nothing.

@@ -62,9 +62,8 @@ class RegisterViewModel : BaseViewModel() {
     /**
      * 注册
      */
-    fun register(enabled: Boolean){
-        // enabled is the agreement checkbox state passed in by the caller.
-        if(!enabled){
+    fun register(agreementChecked: Boolean){
+        if(!agreementChecked){
             showToast("请阅读并勾选《用户协议及隐私政策》")
             return
         }

@@ -127,7 +127,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     /**
      * Returns this so the call can be chained after construction.
      */
-    fun setTabName_2(tabName: String): BaseFragment<VM, VB> {
+    fun withTabName(tabName: String): BaseFragment<VM, VB> {
         this.tabName = tabName
         return this
     }
