@@ -61,7 +61,7 @@ class ShootingSupportActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // 1000 is the request code given to ImageSelector in onAdd; the two must stay equal.
         if (requestCode == 1000 && data != null) {
-            val result = data.getStringArrayListExtra("select_result")
+            val result = data.getStringArrayListExtra(ImageSelector.SELECT_RESULT)
             if (result.isNullOrEmpty()) {
                 return
             } else {

@@ -6,6 +6,7 @@ import com.easy.netlib.bean.service.PastPlotBean
 import com.easy.netlib.bean.service.ProductBean
 import com.easy.netlib.bean.service.SupplierBean
 import com.easy.netlib.bean.user.OrderBean
+import com.easy.service.BuildConfig
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -22,7 +23,7 @@ class SupplierDetailedRepository {
         supplierId: String
     ): SupplierBean {
         // 模拟数据开关（当前关闭）
-        if ("false" == "true") {
+        if (BuildConfig.debug == "true") {
             return when(supplierType) {
                 "base" -> {
                     SupplierBean(
@@ -60,7 +61,7 @@ class SupplierDetailedRepository {
         supplierId: String
     ): PageResult<ProductBean> {
         // 模拟数据开关（当前关闭）
-        if ("false" == "true") {
+        if (BuildConfig.debug == "true") {
             val productList = mutableListOf<ProductBean>()
             productList.add(
                 ProductBean(
@@ -107,7 +108,7 @@ class SupplierDetailedRepository {
         supplierId: String
     ): PageResult<PastPlotBean> {
         // 模拟数据开关（当前关闭）
-        if ("false" == "true") {
+        if (BuildConfig.debug == "true") {
             val pastPlotList = mutableListOf<PastPlotBean>()
             pastPlotList.add(PastPlotBean("", "", "", "电视剧a", "", ""))
             pastPlotList.add(PastPlotBean("", "", "", "电视剧b", "", ""))

@@ -3,6 +3,7 @@ package com.easy.service.repository
 import com.easy.netlib.HttpApiHelper
 import com.easy.netlib.bean.PageResult
 import com.easy.netlib.bean.service.SupplierBean
+import com.easy.service.BuildConfig
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -19,7 +20,7 @@ class SupplierListRepository {
         sortBy: String? = null
     ): PageResult<SupplierBean> {
         // Build-time switch: local sample data instead of the supplier API
-        if ("false" == "true"){
+        if (BuildConfig.debug == "true"){
             when (supplierType) {
                 "base" -> {
                     val list = mutableListOf<SupplierBean>()

@@ -91,7 +91,7 @@ class PersonInfoActivity:
         // 1000 matches the code passed to ImageSelector.start. resultCode is not checked, but an
         // absent or empty select_result list returns early.
         if (requestCode == 1000 && data != null) {
-            val select: ArrayList<String>? = data.getStringArrayListExtra("select_result")
+            val select: ArrayList<String>? = data.getStringArrayListExtra(ImageSelector.SELECT_RESULT)
             data.getBooleanExtra("is_camera_image", false)
             if (select == null || select.isEmpty()) {
                 return

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.easy.baselibrary.ext.showToast
 import com.easy.baselibrary.util.HtFileUtils
 import com.easy.netlib.bean.service.company.MaterialBean
@@ -65,7 +66,7 @@ class ApplyMaterialFragment : BaseFragment<ApplyMaterialViewModel, ServiceFragme
 
     override fun initView() {
         mBinding.rvContent.setAdapter(mAdapter)
-        mBinding.rvContent.addItemDecoration(RecycleViewDivider(activity, 1, 20, resources.getColor(R.color.bgColorSecondary)))
+        mBinding.rvContent.addItemDecoration(RecycleViewDivider(activity, LinearLayoutManager.VERTICAL, 20, resources.getColor(R.color.bgColorSecondary)))
         dataList?.let {
             // Edit mode is set before the data, and only when a list was passed in. With no list,
             // the adapter keeps its defaults.
