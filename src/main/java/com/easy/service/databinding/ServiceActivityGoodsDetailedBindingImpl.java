@@ -150,21 +150,20 @@ public class ServiceActivityGoodsDetailedBindingImpl extends ServiceActivityGood
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // viewModelOpenTime is later overwritten with the full phrase, so tvOpenTime never
-        // receives the raw value.
         java.lang.String viewModelOpenTime = null;
-        java.lang.String viewModelOpenTimeJavaLangStringOpen = null;
-        java.lang.String viewModelPricePlasDay = null;
+        java.lang.String javaLangStringViewModelOpenTimeJavaLangString = null;
+        java.lang.String javaLangStringViewModelOpenTime = null;
+        java.lang.String javaLangStringViewModelPriceJavaLangString = null;
         java.lang.String viewModelCover = null;
         com.easy.netlib.bean.service.ProductBean viewModel = mViewModel;
         // These defaults stay when viewModel is null: score and price are 0, and every string is
         // null.
         int viewModelScore = 0;
         java.lang.String viewModelTag = null;
-        java.lang.String viewModelOpenTimeJavaLangStringOpenViewModelPrice = null;
+        java.lang.String javaLangStringViewModelPrice = null;
         java.lang.String viewModelLocation = null;
         java.lang.String viewModelName = null;
-        java.lang.String viewModelScoreFen = null;
+        java.lang.String viewModelScoreJavaLangString = null;
         int viewModelPrice = 0;
 
         // Example: score 8, price 120 and openTime "9:00" give "8分", "￥120/天" and "今日9:00开放". With
@@ -195,18 +194,18 @@ public class ServiceActivityGoodsDetailedBindingImpl extends ServiceActivityGood
 
 
                 // read viewModel.score + "分"
-                viewModelScoreFen = (viewModelScore) + ("分");
+                viewModelScoreJavaLangString = (viewModelScore) + ("分");
 
 
                 // read "￥" + viewModel.price
-                viewModelOpenTimeJavaLangStringOpenViewModelPrice = ("￥") + (viewModelPrice);
+                javaLangStringViewModelPrice = ("￥") + (viewModelPrice);
                 // read "今日" + viewModel.openTime
-                viewModelOpenTimeJavaLangStringOpen = ("今日") + (viewModelOpenTime);
+                javaLangStringViewModelOpenTime = ("今日") + (viewModelOpenTime);
 
                 // read (("￥") + (viewModel.price)) + ("/天")
-                viewModelPricePlasDay = (viewModelOpenTimeJavaLangStringOpenViewModelPrice) + ("/天");
+                javaLangStringViewModelPriceJavaLangString = (javaLangStringViewModelPrice) + ("/天");
                 // read ("今日" + viewModel.openTime) + "开放"
-                viewModelOpenTime = (viewModelOpenTimeJavaLangStringOpen) + ("开放");
+                javaLangStringViewModelOpenTimeJavaLangString = (javaLangStringViewModelOpenTime) + ("开放");
         }
         // Uses the same mask as the computation, so values are only pushed when they were
         // recomputed. Null location, name or tag show as empty text.
@@ -214,9 +213,9 @@ public class ServiceActivityGoodsDetailedBindingImpl extends ServiceActivityGood
             com.easy.viewframelib.common.CommonUtil.imageViewLoad(this.ivLogo, viewModelCover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdress, viewModelLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenTime, viewModelOpenTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPricePlasDay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, viewModelScoreFen);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenTime, javaLangStringViewModelOpenTimeJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, javaLangStringViewModelPriceJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, viewModelScoreJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStyle, viewModelTag);
         }
     }

@@ -123,7 +123,7 @@ public class ServiceItemGoodsBindingImpl extends ServiceItemGoodsBinding {
         // Primitive default: with a null viewModel the price text is still built, using 0 as the
         // price.
         int viewModelPrice = 0;
-        java.lang.String viewModelPriceJavaLangObjectNullCaseViewModelGetPriceLangYuan = null;
+        java.lang.String javaLangStringViewModelPriceJavaLangString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -142,7 +142,7 @@ public class ServiceItemGoodsBindingImpl extends ServiceItemGoodsBinding {
 
 
                 // price per day, e.g. "\uffe5100/\u5929"
-                viewModelPriceJavaLangObjectNullCaseViewModelGetPriceLangYuan = "\uffe5" + viewModelPrice + "/\u5929";
+                javaLangStringViewModelPriceJavaLangString = "\uffe5" + viewModelPrice + "/\u5929";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -151,7 +151,7 @@ public class ServiceItemGoodsBindingImpl extends ServiceItemGoodsBinding {
             com.easy.viewframelib.common.CommonUtil.imageViewLoad(this.imgLogo, viewModelCover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPriceJavaLangObjectNullCaseViewModelGetPriceLangYuan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, javaLangStringViewModelPriceJavaLangString);
         }
     }
     // dirty flag
